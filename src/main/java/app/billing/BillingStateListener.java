@@ -1,0 +1,8 @@
+package app.billing;
+
+public interface BillingStateListener {
+
+    void onBillingSetupFinished(BillingResult result);
+
+    void onBillingServiceDisconnected();
+}

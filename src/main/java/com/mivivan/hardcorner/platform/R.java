@@ -1,0 +1,5 @@
+package com.mivivan.hardcorner.platform;
+
+public final class R {
+    private R() { }
+}
