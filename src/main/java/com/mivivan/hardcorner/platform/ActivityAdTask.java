@@ -1,6 +1,6 @@
 /*
  * Runnable that carries an Activity to HCAds. Mode 0 calls showInterstitialAd and every other mode
- * calls openPrivacyOptions.
+ * calls runPrivacyOptions.
  */
 package com.mivivan.hardcorner.platform;
 
@@ -18,7 +18,7 @@ public final class ActivityAdTask implements Runnable {
     @Override public final void run() {
         switch (this.mode) {
             case 0: HCAds.showInterstitialAd(activity); break;
-            default: HCAds.openPrivacyOptions(activity); break;
+            default: HCAds.runPrivacyOptions(activity); break;
         }
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Stores a form, a context and a string at construction, then passes them with the callback's
- * argument to HCAds.onConsentFormFinished. The flags parameter is stored as placement.
+ * argument to HCAds.onConsentFormDismissed. The flags parameter is stored as placement.
  */
 package com.mivivan.hardcorner.platform;
 
@@ -18,6 +18,6 @@ public final class AdLoadCallback2 implements x2.a_2 {
     }
 
     @Override public final void a(final x2.e_2 formError) {
-        HCAds.onConsentFormFinished(form, context, placement, formError);
+        HCAds.onConsentFormDismissed(form, context, placement, formError);
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Runnable that carries a string and an Activity to a handler. Mode 0 calls HCAds.showRewardedNow,
+ * Runnable that carries a string and an Activity to a handler. Mode 0 calls HCAds.showRewardedAd,
  * mode 1 calls HCBilling.buyProduct with a product id, and any other mode calls initClient with a
  * comma-separated id list.
  */
@@ -20,7 +20,7 @@ public final class BillingDispatchTask implements Runnable {
 
     @Override public final void run() {
         switch (this.mode) {
-            case 0: HCAds.showRewardedNow(text, activity); break;
+            case 0: HCAds.showRewardedAd(text, activity); break;
             case 1: HCBilling.buyProduct(text, activity); break;
             default: HCBilling.initClient(text, activity); break;
         }

@@ -1,6 +1,6 @@
 /*
  * Stores an Activity, a form, a context and a placement. When a() is invoked, it passes them all
- * to HCAds.requestConsentForm. The form arrives as c3 and is stored in an x2.d_2 field, so c3 must
+ * to HCAds.onConsentInfoUpdated. The form arrives as c3 and is stored in an x2.d_2 field, so c3 must
  * be assignable to it.
  */
 package com.mivivan.hardcorner.platform;
@@ -24,6 +24,6 @@ public final class ConsentFormCallback implements x2.c_2 {
     }
 
     @Override public final void a() {
-        HCAds.requestConsentForm(activity, form, context, placement);
+        HCAds.onConsentInfoUpdated(activity, form, context, placement);
     }
 }

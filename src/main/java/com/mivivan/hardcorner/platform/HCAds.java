@@ -19,6 +19,7 @@ import com.google.android.libraries.ads.mobile.sdk.MobileAds;
 import com.google.android.libraries.ads.mobile.sdk.common.AdRequest;
 import com.google.android.libraries.ads.mobile.sdk.common.FullScreenContentError;
 import com.google.android.libraries.ads.mobile.sdk.initialization.InitializationConfig;
+import com.google.android.libraries.ads.mobile.sdk.initialization.InitializationStatus;
 import com.google.android.libraries.ads.mobile.sdk.interstitial.InterstitialAd;
 import com.google.android.libraries.ads.mobile.sdk.interstitial.InterstitialAdEventCallback;
 import com.google.android.libraries.ads.mobile.sdk.rewarded.RewardedAd;
@@ -100,7 +101,7 @@ public final class HCAds {
     // Loads and shows the consent form if one is required.
     public static void onConsentInfoUpdated(Activity activity, d_2 consentInformation, Context context,
                                             String appId) {
-        ConsentDismissedHandler onDismissed = new ConsentDismissedHandler(consentInformation, context, appId);
+        AdLoadCallback2 onDismissed = new AdLoadCallback2(consentInformation, context, appId);
         com.google.android.gms.internal.consent_sdk.c_2 components = com.google.android.gms.internal.consent_sdk.c_2.d(activity);
         // When a() already holds, no form is loaded. The dismissal path runs with no error, so
         // privacy is still reported and the SDK is still started.
@@ -186,10 +187,14 @@ public final class HCAds {
             InitializationConfig config = new InitializationConfig.Builder(appId).build();
             // Readiness is posted back to main so that ready and the first loads happen on the
             // same thread as the show calls.
-            MobileAds.initialize(context, config, status -> main.post(HCAds::onSdkReady));
+            MobileAds.initialize(context, config, new AdapterInitListener());
         } catch (Throwable e) {
             Log.e(TAG, "Mobile Ads initialize failed", e);
         }
+    }
+
+    static void onInitializationComplete(InitializationStatus status) {
+        main.post(HCAds::onSdkReady);
     }
 
     private static void onSdkReady() {
@@ -240,10 +245,10 @@ public final class HCAds {
     }
 
     public static void showRewarded(Activity activity, String call) {
-        main.post(() -> showRewardedAd(call, activity));
+        main.post(new BillingDispatchTask(call, activity, 0));
     }
 
-    private static void showRewardedAd(final String call, Activity activity) {
+    static void showRewardedAd(final String call, Activity activity) {
         RewardedAd ad = rewarded;
         // showing covers both formats, so a rewarded ad and an interstitial never overlap. Either
         // way the caller still gets a closed message with no reward.
@@ -284,7 +289,7 @@ public final class HCAds {
             ad.setImmersiveMode(true);
             // The reward callback is posted to main so that earned is written on the same thread
             // that finish reads it.
-            ad.show(activity, reward -> main.post(() -> earned[0] = true));
+            ad.show(activity, reward -> main.post(new FlagsAdTask(earned, 1)));
         } catch (Throwable t) {
             Log.e(TAG, "rewarded show threw", t);
             finish.run();
@@ -292,10 +297,10 @@ public final class HCAds {
     }
 
     public static void showInterstitial(Activity activity) {
-        main.post(() -> showInterstitialAd(activity));
+        main.post(new ActivityAdTask(activity, 0));
     }
 
-    private static void showInterstitialAd(Activity activity) {
+    static void showInterstitialAd(Activity activity) {
         InterstitialAd ad = interstitial;
         if (ad == null || showing) {
             HCBridge.send("ads|interstitial-closed");
@@ -307,13 +312,7 @@ public final class HCAds {
         HCBridge.send("ads|ready|interstitial|0");
 
         final boolean[] closed = {false};
-        final Runnable finish = () -> {
-            if (closed[0]) return;
-            closed[0] = true;
-            showing = false;
-            HCBridge.send("ads|interstitial-closed");
-            loadInterstitial();
-        };
+        final Runnable finish = new FlagsAdTask(closed, 0);
 
         ad.setAdEventCallback(new InterstitialAdEventCallback() {
             // There is no delay here because an interstitial has no reward to wait for.
@@ -332,11 +331,23 @@ public final class HCAds {
         }
     }
 
-    public static void showPrivacyOptions(Activity activity) {
-        main.post(() -> runPrivacyOptions(activity));
+    static void onInterstitialDismissed(boolean[] closed) {
+        if (closed[0]) return;
+        closed[0] = true;
+        showing = false;
+        HCBridge.send("ads|interstitial-closed");
+        loadInterstitial();
     }
 
-    private static void runPrivacyOptions(Activity activity) {
+    static void markRewardedDone(boolean[] earned) {
+        earned[0] = true;
+    }
+
+    public static void showPrivacyOptions(Activity activity) {
+        main.post(new ActivityAdTask(activity, 1));
+    }
+
+    static void runPrivacyOptions(Activity activity) {
         AdEventForwarder callback = new AdEventForwarder();
         com.google.android.gms.internal.consent_sdk.p_2 formController = (com.google.android.gms.internal.consent_sdk.p_2) ((o7) com.google.android.gms.internal.consent_sdk.c_2.d(activity).f)
                 .d();

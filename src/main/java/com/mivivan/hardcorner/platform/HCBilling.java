@@ -269,7 +269,7 @@ public final class HCBilling {
                 if ((request.a = t_2.p(list)) != null) {
                     b1.m_2 params = new b1.m_2();
                     params.a = request.a;
-                    client.d(params, (result, productResult) -> main.post(() -> handleProducts(productResult, result)));
+                    client.d(params, HCBilling::postProductsFetched);
                     return;
                 }
                 g3.p_2.j("Product list must be set to a non empty list.");
@@ -279,6 +279,10 @@ public final class HCBilling {
             return;
         }
         g3.p_2.j("Product list cannot be empty.");
+    }
+
+    public static void postProductsFetched(b1.h result, b1.o_2 productResult) {
+        main.post(() -> handleProducts(productResult, result));
     }
 
     /**

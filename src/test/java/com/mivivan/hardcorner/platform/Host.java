@@ -1,0 +1,56 @@
+package com.mivivan.hardcorner.platform;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import com.unity3d.player.UnityPlayer;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.robolectric.Robolectric;
+
+/** Does Unity's part for the tests: an Activity, the main looper, the messages Unity received. */
+final class Host {
+    private Host() { }
+
+    static Activity activity() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        UnityPlayer.currentActivity = activity;
+        return activity;
+    }
+
+    /**
+     * Runs the main looper, while the stand-ins' background threads answer, until Unity has received
+     * the expected messages since the last call; then they must be exactly those.
+     */
+    static void expect(String... expected) {
+        List<String> want = Arrays.asList(expected);
+        long end = System.currentTimeMillis() + 5000;
+        while (UnityPlayer.messages.size() < want.size() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (UnityPlayer.messages.size() < want.size()) sleep();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        List<String> got = new ArrayList<>(UnityPlayer.messages);
+        UnityPlayer.messages.clear();
+        assertEquals(want, got);
+    }
+
+    /** Advances the main looper's clock, running what falls due. */
+    static void advance(long ms) {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(ms));
+    }
+
+    private static void sleep() {
+        try {
+            Thread.sleep(10);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+}

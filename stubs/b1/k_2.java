@@ -1,0 +1,6 @@
+// Stands in for the Play Billing consume response listener (b1.k_2): the result and the purchase token.
+package b1;
+
+public interface k_2 {
+    void a(h result, String purchaseToken);
+}

@@ -1,0 +1,43 @@
+// Stands in for the Mobile Ads SDK's RewardedAd: a load fills unless AdsStandIn sets a load error; a show
+// uses the ad up, calls the reward listener when AdsStandIn.rewardEarned, then dismisses.
+package com.google.android.libraries.ads.mobile.sdk.rewarded;
+
+import android.app.Activity;
+
+import com.google.android.libraries.ads.mobile.sdk.AdsStandIn;
+import com.google.android.libraries.ads.mobile.sdk.common.AdLoadCallback;
+import com.google.android.libraries.ads.mobile.sdk.common.AdRequest;
+import com.google.android.libraries.ads.mobile.sdk.common.FullScreenContentError;
+import com.google.android.libraries.ads.mobile.sdk.common.LoadAdError;
+
+public final class RewardedAd {
+    private RewardedAdEventCallback callback = new RewardedAdEventCallback() { };
+    private boolean shown;
+
+    public static void load(AdRequest request, AdLoadCallback<RewardedAd> callback) {
+        LoadAdError error = AdsStandIn.loadError();
+        if (error != null) {
+            callback.onAdFailedToLoad(error);
+        } else {
+            callback.onAdLoaded(new RewardedAd());
+        }
+    }
+
+    public void setAdEventCallback(RewardedAdEventCallback callback) {
+        this.callback = callback;
+    }
+
+    public void setImmersiveMode(boolean immersiveMode) { }
+
+    public void show(Activity activity, OnUserEarnedRewardListener listener) {
+        if (activity == null) throw new IllegalArgumentException("An Activity is needed to show the ad.");
+        if (shown) throw new IllegalStateException("The ad has already been shown.");
+        shown = true;
+        if (AdsStandIn.showError != null) {
+            callback.onAdFailedToShowFullScreenContent(new FullScreenContentError(AdsStandIn.showError));
+            return;
+        }
+        if (AdsStandIn.rewardEarned) listener.onUserEarnedReward(new RewardItem() { public int getAmount() { return 1; } public String getType() { return "reward"; } } /*TODO RewardItemImpl*/);
+        callback.onAdDismissedFullScreenContent();
+    }
+}
