@@ -13,6 +13,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowLog;
 
 /** Does Unity's part for the tests: an Activity, the main looper, the messages Unity received. */
 final class Host {
@@ -26,7 +27,7 @@ final class Host {
 
     /**
      * Runs the main looper, while the stand-ins' background threads answer, until Unity has received
-     * the expected messages since the last call; then they must be exactly those.
+     * the expected messages since the last call and a little longer; then they must be exactly those.
      */
     static void expect(String... expected) {
         List<String> want = Arrays.asList(expected);
@@ -35,10 +36,21 @@ final class Host {
             shadowOf(Looper.getMainLooper()).idle();
             if (UnityPlayer.messages.size() < want.size()) sleep();
         }
-        shadowOf(Looper.getMainLooper()).idle();
+        // A short settle, so that an answer still on its way from a background thread is seen too.
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            sleep();
+        }
         List<String> got = new ArrayList<>(UnityPlayer.messages);
         UnityPlayer.messages.clear();
         assertEquals(want, got);
+    }
+
+    /** The messages logged under tag so far, in order. */
+    static List<String> logs(String tag) {
+        List<String> lines = new ArrayList<>();
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(tag)) lines.add(item.msg);
+        return lines;
     }
 
     /** Advances the main looper's clock, running what falls due. */
