@@ -2,7 +2,7 @@
 // 0 acknowledge, 1 consume, 2 product, 6 consent request; b is the token, the product id or the app id.
 package b1;
 
-public final class a_2 {
+public final class a_2 extends app.billing.BillingPurchase {
     public final int a;
     public String b;
 

@@ -4,7 +4,7 @@ package b1;
 
 import android.app.Activity;
 
-public abstract class c_2 {
+public abstract class c_2 extends app.billing.BillingBridge {
     public abstract void a(a_2 params, d_2 listener);
 
     public abstract void b(a_2 params, k_2 listener);

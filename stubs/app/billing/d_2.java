@@ -11,7 +11,10 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
 
+import app.bridge.KeyTypeDispatcher;
 import app.bridge.sa;
+
+import com.mivivan.hardcorner.platform.PurchaseUpdater;
 
 import java.io.IOException;
 import java.io.Reader;
@@ -197,5 +200,38 @@ public class d_2 extends b1.c_2 {
             for (JSONObject p : owned.values()) list.add(new b1.l_2(p.toString()));
         }
         return list;
+    }
+
+    // BillingBridge, the fragments' view of this client: setStateListener connects through e, queryPurchases
+    // (the acknowledge call) and consumePurchase go through a and b for b1.a_2 params; the rest do nothing.
+    @Override public void setStateListener(BillingStateListener stateListener) {
+        e(new b1.e_2() {
+            @Override public void onBillingSetupFinished(b1.h result) {
+                stateListener.onBillingSetupFinished(new BillingResult(result.a, result.c));
+            }
+
+            @Override public void onBillingServiceDisconnected() {
+                stateListener.onBillingServiceDisconnected();
+            }
+        });
+    }
+
+    @Override public BillingResult launchBillingFlow(Activity activity, LaunchParams params) {
+        return null;
+    }
+
+    @Override public void queryProductDetails(ProductQueryRequest request, KeyTypeDispatcher listener) {
+    }
+
+    @Override public void queryPurchases(BillingPurchase request, PurchaseUpdater updater) {
+        if (request instanceof b1.a_2) {
+            a((b1.a_2) request, result -> updater.onResult(new BillingResult(result.a, result.c)));
+        }
+    }
+
+    @Override public void consumePurchase(BillingPurchase request, PurchaseUpdater updater) {
+        if (request instanceof b1.a_2) {
+            b((b1.a_2) request, (result, token) -> updater.onProductResult(token, new BillingResult(result.a, result.c)));
+        }
     }
 }

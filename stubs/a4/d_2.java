@@ -1,0 +1,12 @@
+// Stands in for an internal of the Mobile Ads SDK (a4.d_2): compile-level only.
+package a4;
+
+public class d_2 {
+    public final int a;
+    public final Object b;
+
+    public d_2(int a, Object b) {
+        this.a = a;
+        this.b = b;
+    }
+}

@@ -1,0 +1,4 @@
+// Stands in for an internal of the Mobile Ads SDK (ads_mobile_sdk.bj1): compile-level only.
+package ads_mobile_sdk;
+
+public class bj1 extends Exception {}

@@ -1,0 +1,5 @@
+// Stands in for an internal of the Mobile Ads SDK (ads_mobile_sdk.nj3): compile-level only.
+package ads_mobile_sdk;
+
+public class nj3 extends mt0 {
+}

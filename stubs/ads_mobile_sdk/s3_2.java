@@ -1,0 +1,7 @@
+// Stands in for an internal of the Mobile Ads SDK (ads_mobile_sdk.s3_2): compile-level only.
+package ads_mobile_sdk;
+
+public class s3_2 {
+    public s3_2(Object p0, Object p1, int p2) {
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for an internal of AndroidX AppCompat (app.dialog.DialogItemClickListener): compile-level only.
+package app.dialog;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+public class DialogItemClickListener implements AdapterView.OnItemClickListener {
+    public final DialogParams params;
+    public final DialogController controller;
+    public DialogItemClickListener(DialogParams params, DialogController controller) { this.params = params; this.controller = controller; }
+    @Override public void onItemClick(AdapterView<?> parent, View view, int position, long id) { }
+}

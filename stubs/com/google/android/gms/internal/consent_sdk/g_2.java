@@ -1,0 +1,5 @@
+// Stands in for an internal of the User Messaging Platform (com.google.android.gms.internal.consent_sdk.g_2): compile-level only.
+package com.google.android.gms.internal.consent_sdk;
+
+public class g_2 {
+}

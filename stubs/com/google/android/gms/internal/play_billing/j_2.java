@@ -1,0 +1,5 @@
+// Stands in for an internal of the Play Billing library (com.google.android.gms.internal.play_billing.j_2): compile-level only.
+package com.google.android.gms.internal.play_billing;
+
+public interface j_2 {
+}

@@ -1,0 +1,5 @@
+// Stands in for the Mobile Ads SDK's BaseRequest: compile-level only.
+package com.google.android.libraries.ads.mobile.sdk.common;
+
+public class BaseRequest {
+}

@@ -1,0 +1,10 @@
+// Stands in for the Mobile Ads SDK's SignalRequest: compile-level only.
+package com.google.android.libraries.ads.mobile.sdk.signal;
+
+import ads_mobile_sdk.av2;
+
+public class SignalRequest {
+    public av2 a() {
+        return null;
+    }
+}

@@ -1,0 +1,4 @@
+// Stands in for an internal of the Tink crypto library bundled with the SDKs (mac.CmacKey): compile-level only.
+package mac;
+
+public class CmacKey {}

@@ -1,0 +1,6 @@
+// Stands in for an internal of the Tink crypto library bundled with the SDKs (proto.MaterialType): compile-level only.
+package proto;
+
+public enum MaterialType {
+    REMOTE
+}

@@ -1,0 +1,4 @@
+// Stands in for an internal of the Mobile Ads SDK (support.DrawableManager): compile-level only.
+package support;
+
+public class DrawableManager {}

@@ -1,0 +1,7 @@
+// Stands in for an internal of the Mobile Ads SDK (text.Strings): compile-level only.
+package text;
+
+public class Strings {
+    public static boolean startsWith(String value, String prefix, boolean ignoreCase) { return false; }
+    public static String join(String a, String b) { return null; }
+}
