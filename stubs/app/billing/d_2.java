@@ -202,36 +202,16 @@ public class d_2 extends b1.c_2 {
         return list;
     }
 
-    // BillingBridge, the fragments' view of this client: setStateListener connects through e, queryPurchases
-    // (the acknowledge call) and consumePurchase go through a and b for b1.a_2 params; the rest do nothing.
-    @Override public void setStateListener(BillingStateListener stateListener) {
-        e(new b1.e_2() {
-            @Override public void onBillingSetupFinished(b1.h result) {
-                stateListener.onBillingSetupFinished(new BillingResult(result.a, result.c));
-            }
-
-            @Override public void onBillingServiceDisconnected() {
-                stateListener.onBillingServiceDisconnected();
-            }
-        });
-    }
+    // BillingBridge, the fragments' view of this client: no job calls it, so it does nothing.
+    @Override public void setStateListener(BillingStateListener stateListener) { }
 
     @Override public BillingResult launchBillingFlow(Activity activity, LaunchParams params) {
         return null;
     }
 
-    @Override public void queryProductDetails(ProductQueryRequest request, KeyTypeDispatcher listener) {
-    }
+    @Override public void queryProductDetails(ProductQueryRequest request, KeyTypeDispatcher listener) { }
 
-    @Override public void queryPurchases(BillingPurchase request, PurchaseUpdater updater) {
-        if (request instanceof b1.a_2) {
-            a((b1.a_2) request, result -> updater.onResult(new BillingResult(result.a, result.c)));
-        }
-    }
+    @Override public void queryPurchases(BillingPurchase request, PurchaseUpdater updater) { }
 
-    @Override public void consumePurchase(BillingPurchase request, PurchaseUpdater updater) {
-        if (request instanceof b1.a_2) {
-            b((b1.a_2) request, (result, token) -> updater.onProductResult(token, new BillingResult(result.a, result.c)));
-        }
-    }
+    @Override public void consumePurchase(BillingPurchase request, PurchaseUpdater updater) { }
 }

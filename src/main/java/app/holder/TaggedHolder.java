@@ -187,9 +187,15 @@ public final class TaggedHolder implements WebViewStartUpResult, p7, InstanceFac
       this(store, factory, EmptyExtras.INSTANCE);
    }
 
-   public TaggedHolder(d1_2 store, c1_2 factory, Extras extras) { payload = store; slot = factory; extra = extras; }
+   public TaggedHolder(d1_2 store, c1_2 factory, Extras extras) {
+      payload = store;
+      slot = factory;
+      extra = extras;
+   }
 
-   public Object get() { return sharedInstance; }
+   public Object get() {
+      return sharedInstance;
+   }
 
    /**
     * Leaves kind at 0 and payload, slot and extra at null. Whatever role kind 0 stands for applies

@@ -25,6 +25,8 @@ import com.google.android.libraries.ads.mobile.sdk.interstitial.InterstitialAdEv
 import com.google.android.libraries.ads.mobile.sdk.rewarded.RewardedAd;
 import com.google.android.libraries.ads.mobile.sdk.rewarded.RewardedAdEventCallback;
 
+import app.signals.SignalProvider;
+
 import java.util.Queue;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -132,7 +134,7 @@ public final class HCAds {
         o7 presenterInput = (o7) graph.g;
         com.google.android.gms.internal.consent_sdk.f_2 presenterConfig = (com.google.android.gms.internal.consent_sdk.f_2) graph.j;
         o7 sharedInput = (o7) graph.d;
-        a6.h presenterFactory = new a6.h(rootFactory, sharedProvider, presenterInput, presenterConfig, formFactory,
+        SignalProvider presenterFactory = new SignalProvider(rootFactory, sharedProvider, presenterInput, presenterConfig, formFactory,
                 sharedInput);
         com.google.android.gms.internal.consent_sdk.o_2 presenterBinding = new com.google.android.gms.internal.consent_sdk.o_2(
                 sharedProvider, presenterFactory);

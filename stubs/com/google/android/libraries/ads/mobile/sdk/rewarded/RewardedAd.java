@@ -4,6 +4,8 @@ package com.google.android.libraries.ads.mobile.sdk.rewarded;
 
 import android.app.Activity;
 
+import app.billing.RewardItemImpl;
+
 import com.google.android.libraries.ads.mobile.sdk.AdsStandIn;
 import com.google.android.libraries.ads.mobile.sdk.common.AdLoadCallback;
 import com.google.android.libraries.ads.mobile.sdk.common.AdRequest;
@@ -37,7 +39,7 @@ public final class RewardedAd {
             callback.onAdFailedToShowFullScreenContent(new FullScreenContentError(AdsStandIn.showError));
             return;
         }
-        if (AdsStandIn.rewardEarned) listener.onUserEarnedReward(new RewardItem() { public int getAmount() { return 1; } public String getType() { return "reward"; } } /*TODO RewardItemImpl*/);
+        if (AdsStandIn.rewardEarned) listener.onUserEarnedReward(new RewardItemImpl(1, (Object) "reward"));
         callback.onAdDismissedFullScreenContent();
     }
 }
