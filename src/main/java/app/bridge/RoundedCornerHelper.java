@@ -27,10 +27,6 @@ public abstract class RoundedCornerHelper {
     public static RoundedCorner getTopRightCorner(WindowInsets windowInsets) {
         return windowInsets.getRoundedCorner(1);
     }
-    public static RoundedCorner topLeft(WindowInsets w) { return getTopLeftCorner(w); }
-    public static RoundedCorner topRight(WindowInsets w) { return getTopRightCorner(w); }
-    public static RoundedCorner bottomLeft(WindowInsets w) { return getBottomLeftCorner(w); }
-    public static RoundedCorner bottomRight(WindowInsets w) { return getBottomRightCorner(w); }
 
     /**
      * false leaves split APKs out, so only the named package's base APK is checked.

@@ -857,13 +857,13 @@ class SignalProvider : SignalSource, SignalComponentBuilder, p7 {
                         // landscape, left and right do. A missing corner counts as 0.
                         if (settings.a("gads:include_corner_in_safe_area_margin:enabled", true, flagSource) as Boolean) {
                             if (portrait) {
-                                val topLeft = RoundedCornerHelper.topLeft(windowManager.currentWindowMetrics.windowInsets)
+                                val topLeft = RoundedCornerHelper.getTopLeftCorner(windowManager.currentWindowMetrics.windowInsets)
                                 val topLeftRadius = topLeft?.radius ?: 0
-                                val topRight = RoundedCornerHelper.topRight(windowManager.currentWindowMetrics.windowInsets)
+                                val topRight = RoundedCornerHelper.getTopRightCorner(windowManager.currentWindowMetrics.windowInsets)
                                 val topRadius = Math.max(topLeftRadius, topRight?.radius ?: 0)
-                                val bottomLeft = RoundedCornerHelper.bottomLeft(windowManager.currentWindowMetrics.windowInsets)
+                                val bottomLeft = RoundedCornerHelper.getBottomLeftCorner(windowManager.currentWindowMetrics.windowInsets)
                                 val bottomLeftRadius = bottomLeft?.radius ?: 0
-                                val bottomRight = RoundedCornerHelper.bottomRight(windowManager.currentWindowMetrics.windowInsets)
+                                val bottomRight = RoundedCornerHelper.getBottomRightCorner(windowManager.currentWindowMetrics.windowInsets)
                                 val bottomRightRadius = bottomRight?.radius ?: 0
                                 val bottomRadius = Math.max(bottomLeftRadius, bottomRightRadius)
                                 // Each edge keeps the larger of the cutout and the corner radius.
@@ -872,13 +872,13 @@ class SignalProvider : SignalSource, SignalComponentBuilder, p7 {
                                 cutout = Insets.of(cutout.left, Math.max(cutout.top, topRadius), cutout.right,
                                         Math.max(cutout.bottom, bottomRadius))
                             } else {
-                                val topLeft = RoundedCornerHelper.topLeft(windowManager.currentWindowMetrics.windowInsets)
+                                val topLeft = RoundedCornerHelper.getTopLeftCorner(windowManager.currentWindowMetrics.windowInsets)
                                 val topLeftRadius = topLeft?.radius ?: 0
-                                val bottomLeft = RoundedCornerHelper.bottomLeft(windowManager.currentWindowMetrics.windowInsets)
+                                val bottomLeft = RoundedCornerHelper.getBottomLeftCorner(windowManager.currentWindowMetrics.windowInsets)
                                 val leftRadius = Math.max(topLeftRadius, bottomLeft?.radius ?: 0)
-                                val topRight = RoundedCornerHelper.topRight(windowManager.currentWindowMetrics.windowInsets)
+                                val topRight = RoundedCornerHelper.getTopRightCorner(windowManager.currentWindowMetrics.windowInsets)
                                 val topRightRadius = topRight?.radius ?: 0
-                                val bottomRight = RoundedCornerHelper.bottomRight(windowManager.currentWindowMetrics.windowInsets)
+                                val bottomRight = RoundedCornerHelper.getBottomRightCorner(windowManager.currentWindowMetrics.windowInsets)
                                 val rightRadius = Math.max(topRightRadius, bottomRight?.radius ?: 0)
                                 cutout = Insets.of(Math.max(cutout.left, leftRadius), cutout.top,
                                         Math.max(cutout.right, rightRadius), cutout.bottom)
@@ -910,13 +910,13 @@ class SignalProvider : SignalSource, SignalComponentBuilder, p7 {
                 val cornerRadii: ay2? =
                         if ((radiiSettings.a("gads:rounded_corner_radii_signals:enabled", false, flagSource) as Boolean) && sdkInt >= 35) {
                             val windowInsets = windowManagerProvider.b(context).currentWindowMetrics.windowInsets
-                            val topLeft = RoundedCornerHelper.topLeft(windowInsets)
+                            val topLeft = RoundedCornerHelper.getTopLeftCorner(windowInsets)
                             val topLeftRadius = if (topLeft != null) pxToDp(topLeft.radius) else 0
-                            val topRight = RoundedCornerHelper.topRight(windowInsets)
+                            val topRight = RoundedCornerHelper.getTopRightCorner(windowInsets)
                             val topRightRadius = if (topRight != null) pxToDp(topRight.radius) else 0
-                            val bottomRight = RoundedCornerHelper.bottomRight(windowInsets)
+                            val bottomRight = RoundedCornerHelper.getBottomRightCorner(windowInsets)
                             val bottomRightRadius = if (bottomRight != null) pxToDp(bottomRight.radius) else 0
-                            val bottomLeft = RoundedCornerHelper.bottomLeft(windowInsets)
+                            val bottomLeft = RoundedCornerHelper.getBottomLeftCorner(windowInsets)
                             val bottomLeftRadius = if (bottomLeft != null) pxToDp(bottomLeft.radius) else 0
                             ay2(topLeftRadius, topRightRadius, bottomRightRadius, bottomLeftRadius)
                         } else {
