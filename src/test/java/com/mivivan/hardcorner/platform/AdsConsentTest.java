@@ -1,13 +1,11 @@
 package com.mivivan.hardcorner.platform;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
 import com.google.android.gms.internal.consent_sdk.ConsentStandIn;
 
-import java.util.Arrays;
 import java.util.Collections;
 
 import org.junit.Test;

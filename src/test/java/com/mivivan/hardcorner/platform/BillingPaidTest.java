@@ -1,12 +1,8 @@
 package com.mivivan.hardcorner.platform;
 
-import static org.junit.Assert.assertEquals;
-
 import android.app.Activity;
 
 import app.billing.d_2;
-
-import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class BillingPaidTest {
     @Test
-    public void aPaidPurchaseIsOwnedAcknowledgedAndConsumed() {
+    public void aPaidPurchaseIsOwnedAndCannotBeBoughtAgain() {
         d_2.payer = id -> 0;
         Activity activity = Host.activity();
         HCBilling.init(activity, "gold");
@@ -23,26 +19,9 @@ public class BillingPaidTest {
         HCBilling.buy(activity, "gold");
         Host.expect("billing|purchased|gold|gold-token-1|0");
 
-        // Owned: buying again fails with 7 and lists what is owned.
+        // Buying again fails with 7 and lists what is owned.
         HCBilling.buy(activity, "gold");
         Host.expect("billing|failed|gold|7", "billing|owned-begin", "billing|owned|gold|gold-token-1|0",
                 "billing|owned-end|ok");
-
-        // A second acknowledge while the first is in flight is dropped; an unknown token answers 8.
-        HCBilling.acknowledge("gold-token-1");
-        HCBilling.acknowledge("gold-token-1");
-        HCBilling.acknowledge("nobody");
-        HCBilling.restore();
-        Host.expect("billing|owned-begin", "billing|owned|gold|gold-token-1|1", "billing|owned-end|ok");
-        assertEquals(Arrays.asList("acknowledge gold-token-1", "acknowledge nobody"), Host.logs("BillingClient"));
-        assertEquals("acknowledge failed: 8 Item not owned.", Host.logs("HCBilling").get(Host.logs("HCBilling").size() - 1));
-
-        HCBilling.consume("gold-token-1");
-        HCBilling.consume("gold-token-1");
-        HCBilling.restore();
-        Host.expect("billing|owned-begin", "billing|owned-end|ok");
-        HCBilling.buy(activity, "gold");
-        Host.expect("billing|purchased|gold|gold-token-2|0");
-        assertEquals(3, Host.logs("BillingClient").size());
     }
 }

@@ -2,6 +2,10 @@
 // before an entry call. By default every load fills, every show runs and the reward is earned.
 package com.google.android.libraries.ads.mobile.sdk;
 
+import android.app.Activity;
+
+import com.google.android.libraries.ads.mobile.sdk.common.AdLoadCallback;
+import com.google.android.libraries.ads.mobile.sdk.common.FullScreenContentError;
 import com.google.android.libraries.ads.mobile.sdk.common.LoadAdError;
 
 public final class AdsStandIn {
@@ -14,7 +18,22 @@ public final class AdsStandIn {
 
     private AdsStandIn() { }
 
-    public static LoadAdError loadError() {
-        return loadErrorCode == 0 ? null : new LoadAdError(loadErrorCode, loadErrorMessage);
+    /** Answers a load with the ad, or with the load error set above. */
+    public static <T> void load(AdLoadCallback<T> callback, T ad) {
+        if (loadErrorCode != 0) {
+            callback.onAdFailedToLoad(new LoadAdError(loadErrorCode, loadErrorMessage));
+        } else {
+            callback.onAdLoaded(ad);
+        }
+    }
+
+    /**
+     * Starts a show: it throws without an Activity or for an ad already shown; otherwise it gives the show
+     * error set above, or null.
+     */
+    public static FullScreenContentError show(Activity activity, boolean shown) {
+        if (activity == null) throw new IllegalArgumentException("An Activity is needed to show the ad.");
+        if (shown) throw new IllegalStateException("The ad has already been shown.");
+        return showError == null ? null : new FullScreenContentError(showError);
     }
 }

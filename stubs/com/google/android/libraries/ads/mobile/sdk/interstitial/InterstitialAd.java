@@ -8,19 +8,13 @@ import com.google.android.libraries.ads.mobile.sdk.AdsStandIn;
 import com.google.android.libraries.ads.mobile.sdk.common.AdLoadCallback;
 import com.google.android.libraries.ads.mobile.sdk.common.AdRequest;
 import com.google.android.libraries.ads.mobile.sdk.common.FullScreenContentError;
-import com.google.android.libraries.ads.mobile.sdk.common.LoadAdError;
 
 public final class InterstitialAd {
     private InterstitialAdEventCallback callback = new InterstitialAdEventCallback() { };
     private boolean shown;
 
     public static void load(AdRequest request, AdLoadCallback<InterstitialAd> callback) {
-        LoadAdError error = AdsStandIn.loadError();
-        if (error != null) {
-            callback.onAdFailedToLoad(error);
-        } else {
-            callback.onAdLoaded(new InterstitialAd());
-        }
+        AdsStandIn.load(callback, new InterstitialAd());
     }
 
     public void setAdEventCallback(InterstitialAdEventCallback callback) {
@@ -30,11 +24,10 @@ public final class InterstitialAd {
     public void setImmersiveMode(boolean immersiveMode) { }
 
     public void show(Activity activity) {
-        if (activity == null) throw new IllegalArgumentException("An Activity is needed to show the ad.");
-        if (shown) throw new IllegalStateException("The ad has already been shown.");
+        FullScreenContentError error = AdsStandIn.show(activity, shown);
         shown = true;
-        if (AdsStandIn.showError != null) {
-            callback.onAdFailedToShowFullScreenContent(new FullScreenContentError(AdsStandIn.showError));
+        if (error != null) {
+            callback.onAdFailedToShowFullScreenContent(error);
             return;
         }
         callback.onAdDismissedFullScreenContent();

@@ -10,19 +10,13 @@ import com.google.android.libraries.ads.mobile.sdk.AdsStandIn;
 import com.google.android.libraries.ads.mobile.sdk.common.AdLoadCallback;
 import com.google.android.libraries.ads.mobile.sdk.common.AdRequest;
 import com.google.android.libraries.ads.mobile.sdk.common.FullScreenContentError;
-import com.google.android.libraries.ads.mobile.sdk.common.LoadAdError;
 
 public final class RewardedAd {
     private RewardedAdEventCallback callback = new RewardedAdEventCallback() { };
     private boolean shown;
 
     public static void load(AdRequest request, AdLoadCallback<RewardedAd> callback) {
-        LoadAdError error = AdsStandIn.loadError();
-        if (error != null) {
-            callback.onAdFailedToLoad(error);
-        } else {
-            callback.onAdLoaded(new RewardedAd());
-        }
+        AdsStandIn.load(callback, new RewardedAd());
     }
 
     public void setAdEventCallback(RewardedAdEventCallback callback) {
@@ -32,11 +26,10 @@ public final class RewardedAd {
     public void setImmersiveMode(boolean immersiveMode) { }
 
     public void show(Activity activity, OnUserEarnedRewardListener listener) {
-        if (activity == null) throw new IllegalArgumentException("An Activity is needed to show the ad.");
-        if (shown) throw new IllegalStateException("The ad has already been shown.");
+        FullScreenContentError error = AdsStandIn.show(activity, shown);
         shown = true;
-        if (AdsStandIn.showError != null) {
-            callback.onAdFailedToShowFullScreenContent(new FullScreenContentError(AdsStandIn.showError));
+        if (error != null) {
+            callback.onAdFailedToShowFullScreenContent(error);
             return;
         }
         if (AdsStandIn.rewardEarned) listener.onUserEarnedReward(new RewardItemImpl(1, (Object) "reward"));

@@ -1,0 +1,37 @@
+package com.mivivan.hardcorner.platform;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+
+import app.billing.d_2;
+
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class BillingAcknowledgeTest {
+    @Test
+    public void anAcknowledgedPurchaseIsListedAcknowledgedOnRestore() {
+        d_2.payer = id -> 0;
+        Activity activity = Host.activity();
+        HCBilling.init(activity, "gold");
+        Host.expect("billing|ready", "billing|price|gold|$0.99", "billing|owned-begin", "billing|owned-end|ok");
+        HCBilling.buy(activity, "gold");
+        Host.expect("billing|purchased|gold|gold-token-1|0");
+
+        // A second acknowledge while the first is in flight is dropped; an unknown token answers 8.
+        HCBilling.acknowledge("gold-token-1");
+        HCBilling.acknowledge("gold-token-1");
+        HCBilling.acknowledge("nobody");
+        HCBilling.restore();
+        Host.expect("billing|owned-begin", "billing|owned|gold|gold-token-1|1", "billing|owned-end|ok");
+        assertEquals(Arrays.asList("acknowledge gold-token-1", "acknowledge nobody"), Host.logs("BillingClient"));
+        List<String> logged = Host.logs("HCBilling");
+        assertEquals("acknowledge failed: 8 Item not owned.", logged.get(logged.size() - 1));
+    }
+}
