@@ -134,8 +134,8 @@ public final class HCAds {
         o7 presenterInput = (o7) graph.g;
         com.google.android.gms.internal.consent_sdk.f_2 presenterConfig = (com.google.android.gms.internal.consent_sdk.f_2) graph.j;
         o7 sharedInput = (o7) graph.d;
-        SignalProvider presenterFactory = new SignalProvider(rootFactory, sharedProvider, presenterInput, presenterConfig, formFactory,
-                sharedInput);
+        SignalProvider presenterFactory = new SignalProvider(rootFactory, sharedProvider, presenterInput,
+                presenterConfig, formFactory, sharedInput);
         com.google.android.gms.internal.consent_sdk.o_2 presenterBinding = new com.google.android.gms.internal.consent_sdk.o_2(
                 sharedProvider, presenterFactory);
         o7 loaderInput = (o7) graph.e;
