@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 
-import app.billing.d_2;
-
 import java.util.Arrays;
 import java.util.List;
 
@@ -17,12 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 public class BillingAcknowledgeTest {
     @Test
     public void anAcknowledgedPurchaseIsListedAcknowledgedOnRestore() {
-        d_2.payer = id -> 0;
-        Activity activity = Host.activity();
-        HCBilling.init(activity, "gold");
-        Host.expect("billing|ready", "billing|price|gold|$0.99", "billing|owned-begin", "billing|owned-end|ok");
-        HCBilling.buy(activity, "gold");
-        Host.expect("billing|purchased|gold|gold-token-1|0");
+        Activity activity = Host.boughtGold();
 
         // A second acknowledge while the first is in flight is dropped; an unknown token answers 8.
         HCBilling.acknowledge("gold-token-1");

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 
-import app.billing.d_2;
-
 import java.util.Arrays;
 import java.util.Collections;
 
@@ -17,12 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 public class BillingConsumeTest {
     @Test
     public void aConsumedPurchaseIsGoneAndCanBeBoughtAgain() {
-        d_2.payer = id -> 0;
-        Activity activity = Host.activity();
-        HCBilling.init(activity, "gold");
-        Host.expect("billing|ready", "billing|price|gold|$0.99", "billing|owned-begin", "billing|owned-end|ok");
-        HCBilling.buy(activity, "gold");
-        Host.expect("billing|purchased|gold|gold-token-1|0");
+        Activity activity = Host.boughtGold();
 
         // A second consume while the first is in flight is dropped; an unknown token's 8 is not a failure.
         HCBilling.consume("gold-token-1");

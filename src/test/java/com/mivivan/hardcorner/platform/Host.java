@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 
+import app.billing.d_2;
+
 import com.unity3d.player.UnityPlayer;
 
 import java.util.ArrayList;
@@ -22,6 +24,17 @@ final class Host {
     static Activity activity() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         UnityPlayer.currentActivity = activity;
+        return activity;
+    }
+
+    /** Billing set up with gold bought and owned: only the test tree makes the stand-in store pay. */
+    static Activity boughtGold() {
+        d_2.payer = id -> 0;
+        Activity activity = activity();
+        HCBilling.init(activity, "gold");
+        expect("billing|ready", "billing|price|gold|$0.99", "billing|owned-begin", "billing|owned-end|ok");
+        HCBilling.buy(activity, "gold");
+        expect("billing|purchased|gold|gold-token-1|0");
         return activity;
     }
 
