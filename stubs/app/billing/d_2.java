@@ -79,7 +79,7 @@ public class d_2 extends b1.c_2 {
     }
 
     public b1.h k() {
-        return new b1.h(-1, "Service connection is disconnected.");
+        return new b1.h(-1, "stand-in store not connected");
     }
 
     public void t(int reason, int operation, b1.h result) {
@@ -112,7 +112,7 @@ public class d_2 extends b1.c_2 {
             synchronized (a) {
                 b_3 = 0;
             }
-            stateListener.onBillingSetupFinished(new b1.h(3, "Billing unavailable: " + e));
+            stateListener.onBillingSetupFinished(new b1.h(3, "catalog unreadable: " + e));
             return;
         }
         catalog = products;
@@ -144,7 +144,7 @@ public class d_2 extends b1.c_2 {
         JSONObject purchase = new JSONObject();
         synchronized (owned) {
             for (JSONObject p : owned.values()) {
-                if (id.equals(p.optString("productId"))) return new b1.h(7, "Item is already owned.");
+                if (id.equals(p.optString("productId"))) return new b1.h(7, "product bought already");
             }
             try {
                 purchase.put("productId", id).put("purchaseToken", id + "-token-" + ++purchases)
@@ -156,7 +156,7 @@ public class d_2 extends b1.c_2 {
         }
         main.post(() -> {
             if (state == null) {
-                listener.a(new b1.h(1, "User canceled."), null);
+                listener.a(new b1.h(1, "buyer did not pay"), null);
                 return;
             }
             try {
@@ -173,7 +173,7 @@ public class d_2 extends b1.c_2 {
         synchronized (owned) {
             JSONObject purchase = owned.get(params.b);
             if (purchase == null) {
-                ackListener.a(new b1.h(8, "Item not owned."));
+                ackListener.a(new b1.h(8, "no purchase with this token"));
                 return;
             }
             try {
@@ -191,7 +191,7 @@ public class d_2 extends b1.c_2 {
         synchronized (owned) {
             removed = owned.remove(params.b) != null;
         }
-        consumeListener.a(removed ? new b1.h(0, "") : new b1.h(8, "Item not owned."), params.b);
+        consumeListener.a(removed ? new b1.h(0, "") : new b1.h(8, "no purchase with this token"), params.b);
     }
 
     List<b1.l_2> purchases() throws JSONException {

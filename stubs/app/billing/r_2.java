@@ -16,7 +16,7 @@ public final class r_2 implements Runnable {
 
     @Override public void run() {
         switch (c) {
-            default: b.a(new b1.h(-3, "Timeout communicating with service."), x_2.e); break;
+            default: b.a(new b1.h(-3, "store gave no answer in time"), x_2.e); break;
         }
     }
 }

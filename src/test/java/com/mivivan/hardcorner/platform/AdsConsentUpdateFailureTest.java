@@ -38,7 +38,7 @@ public class AdsConsentUpdateFailureTest {
         // The retried update answered: privacy options are not required.
         HCAds.showPrivacyOptions(activity);
         Host.expect();
-        assertEquals("privacy options: Privacy options form is not required.",
+        assertEquals("privacy options: privacy options not needed",
                 Host.logs("HCAds").get(Host.logs("HCAds").size() - 1));
     }
 }

@@ -25,6 +25,6 @@ public class BillingAcknowledgeTest {
         Host.expect("billing|owned-begin", "billing|owned|gold|gold-token-1|1", "billing|owned-end|ok");
         assertEquals(Arrays.asList("acknowledge gold-token-1", "acknowledge nobody"), Host.logs("BillingClient"));
         List<String> logged = Host.logs("HCBilling");
-        assertEquals("acknowledge failed: 8 Item not owned.", logged.get(logged.size() - 1));
+        assertEquals("acknowledge failed: 8 no purchase with this token", logged.get(logged.size() - 1));
     }
 }

@@ -20,7 +20,7 @@ public final class i0_2 {
 
     public static void a() {
         if (Looper.myLooper() != Looper.getMainLooper()) {
-            throw new IllegalStateException("Must be called from the main thread.");
+            throw new IllegalStateException("call this on the main thread");
         }
     }
 }

@@ -13,10 +13,10 @@ public final class n_2 implements Runnable {
 
     @Override public void run() {
         switch (b) {
-            case 0: a.a(new x2.e_2(1, "No consent information.")); break;
-            case 1: a.a(new x2.e_2(1, "No valid response received yet.")); break;
-            case 2: a.a(new x2.e_2(3, "Privacy options form is not required.")); break;
-            default: a.a(new x2.e_2(3, "Privacy options form is being loaded. Please try again later.")); break;
+            case 0: a.a(new x2.e_2(1, "consent state unknown")); break;
+            case 1: a.a(new x2.e_2(1, "consent update not answered yet")); break;
+            case 2: a.a(new x2.e_2(3, "privacy options not needed")); break;
+            default: a.a(new x2.e_2(3, "privacy form still loading, retry later")); break;
         }
     }
 }

@@ -32,8 +32,8 @@ public final class AdsStandIn {
      * error set above, or null.
      */
     public static FullScreenContentError show(Activity activity, boolean shown) {
-        if (activity == null) throw new IllegalArgumentException("An Activity is needed to show the ad.");
-        if (shown) throw new IllegalStateException("The ad has already been shown.");
+        if (activity == null) throw new IllegalArgumentException("show needs an Activity");
+        if (shown) throw new IllegalStateException("this ad was shown already");
         return showError == null ? null : new FullScreenContentError(showError);
     }
 }
