@@ -2,11 +2,5 @@
 package a4;
 
 public class d_2 {
-    public final int a;
-    public final Object b;
-
-    public d_2(int a, Object b) {
-        this.a = a;
-        this.b = b;
-    }
+    public d_2(int a, Object b) { }
 }

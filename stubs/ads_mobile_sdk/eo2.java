@@ -2,15 +2,7 @@
 package ads_mobile_sdk;
 
 public class eo2 implements x4.p_2 {
-    public final uo2 a;
-    public final o4.d_2 b;
-    public final int c;
-
-    public eo2(uo2 a, o4.d_2 b, int c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-    }
+    public eo2(uo2 a, o4.d_2 b, int c) { }
 
     @Override
     public Object invoke(Object p1, Object p2) {

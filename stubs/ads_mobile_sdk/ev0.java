@@ -2,11 +2,5 @@
 package ads_mobile_sdk;
 
 public class ev0 {
-    public final String a;
-    public final int b;
-
-    public ev0(String a, int b) {
-        this.a = a;
-        this.b = b;
-    }
+    public ev0(String a, int b) { }
 }

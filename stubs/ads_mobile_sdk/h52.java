@@ -2,11 +2,5 @@
 package ads_mobile_sdk;
 
 public class h52 {
-    public final q6 a;
-    public final int b;
-
-    public h52(q6 a, int b) {
-        this.a = a;
-        this.b = b;
-    }
+    public h52(q6 a, int b) { }
 }

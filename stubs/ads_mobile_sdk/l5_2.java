@@ -4,24 +4,9 @@ package ads_mobile_sdk;
 import android.view.ViewGroup;
 
 public class l5_2 implements x4.p_2 {
-    public final Object a;
-    public final Object b;
-    public final Object c;
-    public final int d;
+    public l5_2(iw1 a, ViewGroup b, o4.d_2 c, int d) { }
 
-    public l5_2(iw1 a, ViewGroup b, o4.d_2 c, int d) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-    }
-
-    public l5_2(o4.d_2 c, qh1 a, app.bridge.k6_2 b) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = 0;
-    }
+    public l5_2(o4.d_2 c, qh1 a, app.bridge.k6_2 b) { }
 
     @Override
     public Object invoke(Object p1, Object p2) {

@@ -6,12 +6,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 
 public class t61 extends View {
-    public final rd1 a;
-    public final RelativeLayout.LayoutParams b;
-
     public t61(Context context, rd1 a, RelativeLayout.LayoutParams params) {
         super(context);
-        this.a = a;
-        this.b = params;
     }
 }

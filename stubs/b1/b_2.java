@@ -7,14 +7,11 @@ import android.content.Context;
 import app.bridge.sa;
 
 public final class b_2 {
-    public final Context b;
     public sa a;
     public r_2 c;
     public boolean d;
 
-    public b_2(Context context) {
-        this.b = context;
-    }
+    public b_2(Context context) { }
 
     public boolean a() {
         return false;

@@ -1,14 +1,12 @@
-// Stands in for the Play Billing product details params (b1.f_2): a the product, b the offer token.
+// Stands in for the Play Billing product details params (b1.f_2): a the product.
 package b1;
 
 import k3.r0_2;
 
 public final class f_2 {
     public final j_2 a;
-    public final String b;
 
     public f_2(r0_2 params) {
         this.a = (j_2) params.b_3;
-        this.b = params.d;
     }
 }

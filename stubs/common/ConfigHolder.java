@@ -2,8 +2,5 @@
 package common;
 
 public class ConfigHolder {
-    public final int code;
-    public final Object first;
-    public final Object second;
-    public ConfigHolder(int code, Object first, Object second) { this.code = code; this.first = first; this.second = second; }
+    public ConfigHolder(int code, Object first, Object second) { }
 }

@@ -4,13 +4,7 @@ package q4;
 import kotlin.coroutines.CoroutineContext;
 
 public abstract class g_2 implements o4.d_2 {
-    public final int arity;
-    public final o4.d_2 completion;
-
-    public g_2(int arity, o4.d_2 completion) {
-        this.arity = arity;
-        this.completion = completion;
-    }
+    public g_2(int arity, o4.d_2 completion) { }
 
     public o4.d_2 create(Object value, o4.d_2 completion) {
         return null;

@@ -2,8 +2,5 @@
 package socket;
 
 public class SessionEvent {
-    public final SocketSession session;
-    public final SessionTask task;
-    public final int kind;
-    public SessionEvent(SocketSession session, SessionTask task, int kind) { this.session = session; this.task = task; this.kind = kind; }
+    public SessionEvent(SocketSession session, SessionTask task, int kind) { }
 }

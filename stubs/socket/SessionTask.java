@@ -2,7 +2,5 @@
 package socket;
 
 public class SessionTask {
-    public final SocketSession session;
-    public final int kind;
-    public SessionTask(SocketSession session, int kind) { this.session = session; this.kind = kind; }
+    public SessionTask(SocketSession session, int kind) { }
 }

@@ -4,12 +4,10 @@ package app.billing;
 import com.google.android.gms.internal.play_billing.x_2;
 
 public final class r_2 implements Runnable {
-    public final d_2 a;
     public final b1.s_2 b;
     public final int c;
 
     public r_2(d_2 client, b1.s_2 listener, int mode) {
-        this.a = client;
         this.b = listener;
         this.c = mode;
     }

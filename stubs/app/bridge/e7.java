@@ -2,11 +2,5 @@
 package app.bridge;
 
 public final class e7 {
-    public final ads_mobile_sdk.qz0 a;
-    public final int b;
-
-    public e7(ads_mobile_sdk.qz0 a, int b) {
-        this.a = a;
-        this.b = b;
-    }
+    public e7(ads_mobile_sdk.qz0 a, int b) { }
 }

@@ -1,10 +1,6 @@
-// Stands in for the Play Billing pending purchases params (app.bridge.sa): a its option flags.
+// Stands in for the Play Billing pending purchases params (app.bridge.sa): compile-level only.
 package app.bridge;
 
 public final class sa {
-    public final int a;
-
-    public sa(int a) {
-        this.a = a;
-    }
+    public sa(int a) { }
 }

@@ -5,8 +5,6 @@ import android.view.View;
 import android.widget.AdapterView;
 
 public class DialogItemClickListener implements AdapterView.OnItemClickListener {
-    public final DialogParams params;
-    public final DialogController controller;
-    public DialogItemClickListener(DialogParams params, DialogController controller) { this.params = params; this.controller = controller; }
+    public DialogItemClickListener(DialogParams params, DialogController controller) { }
     @Override public void onItemClick(AdapterView<?> parent, View view, int position, long id) { }
 }

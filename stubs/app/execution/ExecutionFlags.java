@@ -5,8 +5,7 @@ import ads_mobile_sdk.ws3;
 import app.bridge.ChunkReader;
 
 public class ExecutionFlags implements ChunkReader {
-    public final boolean flag;
-    public ExecutionFlags(boolean flag) { this.flag = flag; }
+    public ExecutionFlags(boolean flag) { }
     @Override public ws3 slice(ws3 data, int start, int end) { return null; }
     @Override public byte byteAt(ws3 data, int index) { return 0; }
 }

@@ -2,6 +2,5 @@
 package app.results;
 
 public class ResultHolder {
-    public final int code;
-    public ResultHolder(int code) { this.code = code; }
+    public ResultHolder(int code) { }
 }

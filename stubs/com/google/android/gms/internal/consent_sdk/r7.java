@@ -6,16 +6,12 @@ package com.google.android.gms.internal.consent_sdk;
 import android.app.Activity;
 
 public final class r7 implements Runnable {
-    public final c_2 a;
     public final Activity b;
-    public final b1.a_2 c;
     public final x2.c_2 d;
     public final x2.b_2 e;
 
     public r7(c_2 loader, Activity activity, b1.a_2 params, x2.c_2 onUpdated, x2.b_2 onFailed, int mode) {
-        this.a = loader;
         this.b = activity;
-        this.c = params;
         this.d = onUpdated;
         this.e = onFailed;
     }
