@@ -521,14 +521,14 @@ public final class GassClient implements SignalComponentBuilder, ConnectionCallb
     public SignalComponentBuilder setSignalRequest(SignalRequest signalRequest) {
         // getClass throws NullPointerException for a null argument before any field is changed.
         signalRequest.getClass();
-        this.requestConfig = signalRequest;
+        this.requestTarget = signalRequest;
         return this;
     }
 
     @Override
     public SignalComponentBuilder setRequest(SignalRequest baseRequest) {
         baseRequest.getClass();
-        this.requestTarget = baseRequest;
+        this.requestConfig = baseRequest;
         return this;
     }
 

@@ -2,8 +2,9 @@
 package com.google.android.libraries.ads.mobile.sdk.signal;
 
 import ads_mobile_sdk.av2;
+import com.google.android.libraries.ads.mobile.sdk.common.BaseRequest;
 
-public class SignalRequest {
+public class SignalRequest extends BaseRequest {
     public av2 a() {
         return null;
     }
