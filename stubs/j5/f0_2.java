@@ -8,6 +8,6 @@ public final class f0_2 {
         return null;
     }
 
-    public static void q(c0_2 scope, CoroutineContext context, Object start, x4.p_2 block, int mask) {
+    public static void q(c0_2 scope, CoroutineContext context, Object start, kotlin.jvm.functions.Function2 block, int mask) {
     }
 }

@@ -101,12 +101,19 @@ import j5.f0_2;
 import j5.p1_2;
 import j5.w1_2;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.io.File;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 
 // Suspend lambda shared by several call sites; caseIndex selects which body runs.
-public final class H5AdsContinuation extends q4.g_2 implements x4.p_2 {
+public final class H5AdsContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Selects the body in create, invoke and invokeSuspend. All three switches must use the same
      * numbers: 0 to 25, plus the default.
@@ -115,7 +122,7 @@ public final class H5AdsContinuation extends q4.g_2 implements x4.p_2 {
     public Object receiver;
     public final Object argument;
 
-    public H5AdsContinuation(Object receiver, Object argument, o4.d_2 completion, int caseIndex) {
+    public H5AdsContinuation(Object receiver, Object argument, Continuation completion, int caseIndex) {
         super(2, completion);
         this.caseIndex = caseIndex;
         this.receiver = receiver;
@@ -124,8 +131,8 @@ public final class H5AdsContinuation extends q4.g_2 implements x4.p_2 {
 
     private Object handleH5Gmsg(Object outcome) throws tu0 {
         try {
-            k4.h result = k4.h.a;
-            b6.l_2.y(outcome);
+            Unit result = Unit.INSTANCE;
+            ResultKt.throwOnFailure(outcome);
             qz0 host = (qz0) this.receiver;
             ux2 tracer = host.c;
             String gmsg = (String) this.argument;
@@ -274,7 +281,7 @@ public final class H5AdsContinuation extends q4.g_2 implements x4.p_2 {
     }
 
     @Override
-    public final o4.d_2 create(Object obj, o4.d_2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         // Some cases take receiver from the first coroutine argument: they construct with receiver
         // null and set it from obj. The rest copy receiver and argument from this instance and
         // ignore obj.
@@ -364,59 +371,59 @@ public final class H5AdsContinuation extends q4.g_2 implements x4.p_2 {
         // cast still fails with ClassCastException on a wrong type.
         switch (caseIndex) {
             case 0:
-                return ((H5AdsContinuation) create((c0_2) obj, (o4.d_2) obj2)).invokeSuspend(k4.h.a);
+                return ((H5AdsContinuation) create((c0_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((H5AdsContinuation) create((cy0) obj, (o4.d_2) obj2)).invokeSuspend(k4.h.a);
+                return ((H5AdsContinuation) create((cy0) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((H5AdsContinuation) create((j5.c0_2) obj, (o4.d_2) obj2)).invokeSuspend(k4.h.a);
+                return ((H5AdsContinuation) create((j5.c0_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                return ((H5AdsContinuation) create((j5.c0_2) obj, (o4.d_2) obj2)).invokeSuspend(k4.h.a);
+                return ((H5AdsContinuation) create((j5.c0_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 4:
-                return ((H5AdsContinuation) create((cy0) obj, (o4.d_2) obj2)).invokeSuspend(k4.h.a);
+                return ((H5AdsContinuation) create((cy0) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 5:
-                return ((H5AdsContinuation) create((j5.c0_2) obj, (o4.d_2) obj2)).invokeSuspend(k4.h.a);
+                return ((H5AdsContinuation) create((j5.c0_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 6:
-                return ((H5AdsContinuation) create((j5.c0_2) obj, (o4.d_2) obj2)).invokeSuspend(k4.h.a);
+                return ((H5AdsContinuation) create((j5.c0_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 7:
-                return ((H5AdsContinuation) create((SQLiteDatabase) obj, (o4.d_2) obj2)).invokeSuspend(k4.h.a);
+                return ((H5AdsContinuation) create((SQLiteDatabase) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 8:
-                return ((H5AdsContinuation) create((j5.c0_2) obj, (o4.d_2) obj2)).invokeSuspend(k4.h.a);
+                return ((H5AdsContinuation) create((j5.c0_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 9:
-                return ((H5AdsContinuation) create((cy0) obj, (o4.d_2) obj2)).invokeSuspend(k4.h.a);
+                return ((H5AdsContinuation) create((cy0) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 10:
-                return ((H5AdsContinuation) create((j5.c0_2) obj, (o4.d_2) obj2)).invokeSuspend(k4.h.a);
+                return ((H5AdsContinuation) create((j5.c0_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 11:
-                return ((H5AdsContinuation) create((j5.c0_2) obj, (o4.d_2) obj2)).invokeSuspend(k4.h.a);
+                return ((H5AdsContinuation) create((j5.c0_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 12:
-                return ((H5AdsContinuation) create((j5.c0_2) obj, (o4.d_2) obj2)).invokeSuspend(k4.h.a);
+                return ((H5AdsContinuation) create((j5.c0_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 13:
-                return ((H5AdsContinuation) create((cy0) obj, (o4.d_2) obj2)).invokeSuspend(k4.h.a);
+                return ((H5AdsContinuation) create((cy0) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 14:
-                return ((H5AdsContinuation) create((j5.c0_2) obj, (o4.d_2) obj2)).invokeSuspend(k4.h.a);
+                return ((H5AdsContinuation) create((j5.c0_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 15:
-                return ((H5AdsContinuation) create((td1) obj, (o4.d_2) obj2)).invokeSuspend(k4.h.a);
+                return ((H5AdsContinuation) create((td1) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 16:
-                return ((H5AdsContinuation) create((j5.c0_2) obj, (o4.d_2) obj2)).invokeSuspend(k4.h.a);
+                return ((H5AdsContinuation) create((j5.c0_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 17:
-                return ((H5AdsContinuation) create((j5.c0_2) obj, (o4.d_2) obj2)).invokeSuspend(k4.h.a);
+                return ((H5AdsContinuation) create((j5.c0_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 18:
-                return ((H5AdsContinuation) create((td1) obj, (o4.d_2) obj2)).invokeSuspend(k4.h.a);
+                return ((H5AdsContinuation) create((td1) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 19:
-                return ((H5AdsContinuation) create((j5.c0_2) obj, (o4.d_2) obj2)).invokeSuspend(k4.h.a);
+                return ((H5AdsContinuation) create((j5.c0_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 20:
-                return ((H5AdsContinuation) create((j5.c0_2) obj, (o4.d_2) obj2)).invokeSuspend(k4.h.a);
+                return ((H5AdsContinuation) create((j5.c0_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 21:
-                return ((H5AdsContinuation) create((j5.c0_2) obj, (o4.d_2) obj2)).invokeSuspend(k4.h.a);
+                return ((H5AdsContinuation) create((j5.c0_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 22:
-                return ((H5AdsContinuation) create((j5.c0_2) obj, (o4.d_2) obj2)).invokeSuspend(k4.h.a);
+                return ((H5AdsContinuation) create((j5.c0_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 23:
-                return ((H5AdsContinuation) create((j5.c0_2) obj, (o4.d_2) obj2)).invokeSuspend(k4.h.a);
+                return ((H5AdsContinuation) create((j5.c0_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 24:
-                return ((H5AdsContinuation) create((j5.c0_2) obj, (o4.d_2) obj2)).invokeSuspend(k4.h.a);
+                return ((H5AdsContinuation) create((j5.c0_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 25:
-                return ((H5AdsContinuation) create((cy0) obj, (o4.d_2) obj2)).invokeSuspend(k4.h.a);
+                return ((H5AdsContinuation) create((cy0) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
-                ((H5AdsContinuation) create((j5.c0_2) obj, (o4.d_2) obj2)).invokeSuspend(k4.h.a);
+                ((H5AdsContinuation) create((j5.c0_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 // The default body always throws, so no value is returned here.
                 throw null;
         }
@@ -427,7 +434,7 @@ public final class H5AdsContinuation extends q4.g_2 implements x4.p_2 {
         try {
             switch (caseIndex) {
                 case 0: {
-                    b6.l_2.y(obj);
+                    ResultKt.throwOnFailure(obj);
                     c0_2 adRef = (c0_2) this.receiver;
                     c0_2 ownerAdRef = (c0_2) this.argument;
                     // True only for the very same instance, compared by reference, and never for
@@ -436,68 +443,68 @@ public final class H5AdsContinuation extends q4.g_2 implements x4.p_2 {
                             && adRef == ownerAdRef;
                 }
                 case 1: {
-                    b6.l_2.y(obj);
+                    ResultKt.throwOnFailure(obj);
                     ry0 info = ((cy0) receiver).b();
                     info.q = (hr1) argument;
-                    return k4.h.a;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
-                    b6.l_2.y(obj);
+                    ResultKt.throwOnFailure(obj);
                     AdEventCallback callback = ((ph0) receiver).a();
                     // With no callback registered, the error is dropped.
                     if (callback != null) {
                         callback.onAdFailedToShowFullScreenContent((FullScreenContentError) argument);
                     }
-                    return k4.h.a;
+                    return Unit.INSTANCE;
                 }
                 case 3: {
-                    b6.l_2.y(obj);
+                    ResultKt.throwOnFailure(obj);
                     PreloadCallback listener = ((g5_2) receiver).d;
                     if (listener != null) {
                         listener.onAdFailedToPreload(
                                 ((g5_2) receiver).b_3,
                                 ((pn2) argument).a);
                     }
-                    return k4.h.a;
+                    return Unit.INSTANCE;
                 }
                 case 4: {
-                    b6.l_2.y(obj);
+                    ResultKt.throwOnFailure(obj);
                     ry0 info = ((cy0) receiver).b();
                     info.o.setValue(
                             info,
                             ry0.w[3],
                             Boolean.valueOf(((xv) argument).u));
-                    return k4.h.a;
+                    return Unit.INSTANCE;
                 }
                 // The flag on c is set before the view is made visible; 0 is View.VISIBLE. The
                 // flag's previous value is ignored.
                 case 5: {
-                    b6.l_2.y(obj);
+                    ResultKt.throwOnFailure(obj);
                     ((h33) receiver).c.h_2.getAndSet(true);
                     ((cy0) argument).setVisibility(0);
-                    return k4.h.a;
+                    return Unit.INSTANCE;
                 }
                 case 6: {
-                    b6.l_2.y(obj);
+                    ResultKt.throwOnFailure(obj);
                     cy0 webView = (cy0) receiver;
                     String url = webView.getUrl();
-                    // Without a URL, the body returns null instead of k4.h.a and the subtitle
+                    // Without a URL, the body returns null instead of Unit.INSTANCE and the subtitle
                     // keeps its old text.
                     if (url == null) {
                         return null;
                     }
                     Toolbar toolbar = (Toolbar) argument;
                     toolbar.setSubtitle(url);
-                    return k4.h.a;
+                    return Unit.INSTANCE;
                 }
                 case 7: {
-                    b6.l_2.y(obj);
+                    ResultKt.throwOnFailure(obj);
                     SQLiteDatabase db = (SQLiteDatabase) receiver;
                     j42.a((j42) argument, db);
-                    return k4.h.a;
+                    return Unit.INSTANCE;
                 }
                 case 8: {
-                    b6.l_2.y(obj);
+                    ResultKt.throwOnFailure(obj);
                     iw1 p = (iw1) receiver;
                     it1 info = p.c;
                     ew1 adObject = (ew1) argument;
@@ -669,23 +676,23 @@ public final class H5AdsContinuation extends q4.g_2 implements x4.p_2 {
                             }
                         }
                     }
-                    return k4.h.a;
+                    return Unit.INSTANCE;
                 }
                 case 9: {
-                    b6.l_2.y(obj);
+                    ResultKt.throwOnFailure(obj);
                     ((cy0) receiver).q = (gp3) argument;
-                    return k4.h.a;
+                    return Unit.INSTANCE;
                 }
                 case 10: {
-                    b6.l_2.y(obj);
+                    ResultKt.throwOnFailure(obj);
                     AdEventCallback callback = ((ph0) receiver).a();
                     if (callback != null) {
                         callback.onAdPaid((AdValue) argument);
                     }
-                    return k4.h.a;
+                    return Unit.INSTANCE;
                 }
                 case 11: {
-                    b6.l_2.y(obj);
+                    ResultKt.throwOnFailure(obj);
                     View view = (cy0) receiver;
                     // 8 is View.GONE, so the view stops taking layout space before removal.
                     view.setVisibility(8);
@@ -711,10 +718,10 @@ public final class H5AdsContinuation extends q4.g_2 implements x4.p_2 {
                                 6
                         );
                     }
-                    return k4.h.a;
+                    return Unit.INSTANCE;
                 }
                 case 12: {
-                    b6.l_2.y(obj);
+                    ResultKt.throwOnFailure(obj);
                     d6_2 persistentFile = ((ae2) receiver).b_3;
                     String filename = (String) argument;
                     persistentFile.getClass();
@@ -745,7 +752,7 @@ public final class H5AdsContinuation extends q4.g_2 implements x4.p_2 {
                                 res = new ev0("File not found", 1);
                             } else {
                                 if (fileObj.delete()) {
-                                    res = new hv0(k4.h.a);
+                                    res = new hv0(Unit.INSTANCE);
                                 } else {
                                     res = new ev0("Failed to delete file", 1);
                                 }
@@ -784,32 +791,32 @@ public final class H5AdsContinuation extends q4.g_2 implements x4.p_2 {
                     return res;
                 }
                 case 13: {
-                    b6.l_2.y(obj);
+                    ResultKt.throwOnFailure(obj);
                     cy0 webViewx = (cy0) receiver;
                     ry0 info = webViewx.b();
                     info.r = (wr3) this.argument;
-                    return k4.h.a;
+                    return Unit.INSTANCE;
                 }
                 case 14: {
-                    b6.l_2.y(obj);
+                    ResultKt.throwOnFailure(obj);
                     mt0 possible = (nj3) receiver;
                     possible.a((Context) argument);
-                    return k4.h.a;
+                    return Unit.INSTANCE;
                 }
                 case 15: {
-                    b6.l_2.y(obj);
+                    ResultKt.throwOnFailure(obj);
                     td1 scope = (td1) receiver;
                     td0 prevAd = (td0) argument;
                     fv2 nextFrame = ((uo2) prevAd.k.get()).y;
                     // Without adFrame, no bt2 is built and the body throws instead.
                     if (nextFrame == null) {
-                        y4.h.e("adFrame");
+                        Intrinsics.throwUninitializedPropertyAccessException("adFrame");
                         throw null;
                     }
                     return new bt2(scope, nextFrame, (uo2) prevAd.k.get());
                 }
                 case 16: {
-                    b6.l_2.y(obj);
+                    ResultKt.throwOnFailure(obj);
                     ph0 that = (ph0) receiver;
                     OnCustomClickListener listener;
                     // The listener is read under the ph0 monitor but called after the lock is
@@ -820,10 +827,10 @@ public final class H5AdsContinuation extends q4.g_2 implements x4.p_2 {
                     if (listener != null) {
                         listener.onCustomClick((String) argument);
                     }
-                    return k4.h.a;
+                    return Unit.INSTANCE;
                 }
                 case 17: {
-                    b6.l_2.y(obj);
+                    ResultKt.throwOnFailure(obj);
                     ph0 that2 = (ph0) receiver;
                     OnUserEarnedRewardListener reward;
                     // Read under the lock and called outside it, as in case 16.
@@ -833,22 +840,22 @@ public final class H5AdsContinuation extends q4.g_2 implements x4.p_2 {
                     if (reward != null) {
                         reward.onUserEarnedReward((RewardItem) argument);
                     }
-                    return k4.h.a;
+                    return Unit.INSTANCE;
                 }
                 case 18: {
-                    b6.l_2.y(obj);
+                    ResultKt.throwOnFailure(obj);
                     td1 scopex = (td1) receiver;
                     uo2 uoBase = (uo2) argument;
                     fv2 nextFramex = uoBase.y;
                     // Same rule as case 15: no adFrame, no bt2.
                     if (nextFramex == null) {
-                        y4.h.e("adFrame");
+                        Intrinsics.throwUninitializedPropertyAccessException("adFrame");
                         throw null;
                     }
                     return new bt2(scopex, nextFramex, uoBase);
                 }
                 case 19: {
-                    b6.l_2.y(obj);
+                    ResultKt.throwOnFailure(obj);
                     uo2 adRef = (uo2) receiver;
                     // x is held in a local, so the jobs launched below keep it after the field is
                     // cleared.
@@ -880,18 +887,18 @@ public final class H5AdsContinuation extends q4.g_2 implements x4.p_2 {
                                 null, null, new eo2(adRef, null, 1), 3
                         );
                     }
-                    return k4.h.a;
+                    return Unit.INSTANCE;
                 }
                 case 20:
                     return handleH5Gmsg(obj);
                 // b_3 must hold an OnH5AdsEventListener, or the cast fails.
                 case 21: {
-                    b6.l_2.y(obj);
+                    ResultKt.throwOnFailure(obj);
                     ((OnH5AdsEventListener) ((a1.c0_2) receiver).b_3).onH5AdsEvent((String) argument);
-                    return k4.h.a;
+                    return Unit.INSTANCE;
                 }
                 case 22: {
-                    b6.l_2.y(obj);
+                    ResultKt.throwOnFailure(obj);
                     y3.k_2 container = (y3.k_2) receiver;
                     String key = "watermark_overlay_png_base64";
                     // resolved stays empty when container is null, the key is absent, or r()
@@ -908,17 +915,17 @@ public final class H5AdsContinuation extends q4.g_2 implements x4.p_2 {
                         }
                     }
                     ((it1) argument).v = resolved;
-                    return k4.h.a;
+                    return Unit.INSTANCE;
                 }
                 case 23: {
-                    b6.l_2.y(obj);
+                    ResultKt.throwOnFailure(obj);
                     s52 session = ((b82) receiver).f;
                     q6 tracker = (q6) argument;
-                    // The result of session.f.b is cast to k4.h, so it must be that type.
-                    return (k4.h) session.f.b("FinishOmidSession", new h52(tracker, 0));
+                    // The result of session.f.b is cast to Unit, so it must be that type.
+                    return (Unit) session.f.b("FinishOmidSession", new h52(tracker, 0));
                 }
                 case 24: {
-                    b6.l_2.y(obj);
+                    ResultKt.throwOnFailure(obj);
                     ViewGroup parent = (ViewGroup) receiver;
                     v82 ad = (v82) argument;
 
@@ -929,13 +936,13 @@ public final class H5AdsContinuation extends q4.g_2 implements x4.p_2 {
                     return ad.a(ctx != null ? ctx : ad.a_3);
                 }
                 case 25: {
-                    b6.l_2.y(obj);
+                    ResultKt.throwOnFailure(obj);
                     cy0 time = (cy0) receiver;
                     time.p = (kd) argument;
-                    return k4.h.a;
+                    return Unit.INSTANCE;
                 }
                 default: {
-                    b6.l_2.y(obj);
+                    ResultKt.throwOnFailure(obj);
                     // this body never returns normally
                     throw null;
                 }
@@ -950,7 +957,7 @@ public final class H5AdsContinuation extends q4.g_2 implements x4.p_2 {
     /**
      * Leaves receiver null; create assigns it right after construction.
      */
-    public H5AdsContinuation(Object argument, o4.d_2 completion, int caseIndex) {
+    public H5AdsContinuation(Object argument, Continuation completion, int caseIndex) {
         super(2, completion);
         this.caseIndex = caseIndex;
         this.argument = argument;
@@ -960,7 +967,7 @@ public final class H5AdsContinuation extends q4.g_2 implements x4.p_2 {
      * Completion comes first here, which keeps this signature distinct from the four-argument
      * constructor above. It is used by the ph0 cases.
      */
-    public H5AdsContinuation(o4.d_2 completion, ph0 receiver, Object argument, int caseIndex) {
+    public H5AdsContinuation(Continuation completion, ph0 receiver, Object argument, int caseIndex) {
         super(2, completion);
         this.caseIndex = caseIndex;
         this.receiver = receiver;
