@@ -7,7 +7,6 @@ import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ListAdapter;
-import app.input.DialogKeyListener;
 
 public class DialogParams {
     public final Context context;
@@ -19,6 +18,6 @@ public class DialogParams {
     public boolean singleChoice;
     public int checkedItem;
     public DialogInterface.OnClickListener clickListener;
-    public DialogKeyListener keyListener;
+    public DialogInterface.OnKeyListener keyListener;
     public DialogParams(Context context) { this.context = context; }
 }

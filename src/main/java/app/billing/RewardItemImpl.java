@@ -22,7 +22,6 @@ import app.dialog.DialogItemClickListener;
 import app.dialog.DialogParams;
 import app.dialog.TextArrayAdapter;
 import app.execution.ExecutionOptions;
-import app.input.DialogKeyListener;
 
 import com.google.android.gms.internal.play_billing.i4_2;
 import com.google.android.libraries.ads.mobile.sdk.rewarded.RewardItem;
@@ -276,7 +275,7 @@ public final class RewardItemImpl implements RewardItem {
         Object o = null;
         result.setOnCancelListener((DialogInterface.OnCancelListener) o);
         result.setOnDismissListener((DialogInterface.OnDismissListener) o);
-        DialogKeyListener dialogKeyListener = params.keyListener;
+        DialogInterface.OnKeyListener dialogKeyListener = params.keyListener;
         if (dialogKeyListener != null)
             result.setOnKeyListener(dialogKeyListener);
         return result;
