@@ -1,5 +1,6 @@
 package androidx.activity;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.content.IntentSender;
 import android.graphics.Typeface;
@@ -70,8 +71,8 @@ public final class f_2 implements Runnable {
                 Intent intent = new Intent()
                         .setAction("androidx.activity.result.contract.action.INTENT_SENDER_REQUEST")
                         .putExtra("androidx.activity.result.contract.extra.SEND_INTENT_EXCEPTION", (IntentSender.SendIntentException) d);
-                // Result code 0 is Activity.RESULT_CANCELED. The send failure travels as an extra.
-                activityResultRegistry.a(b, 0, intent);
+                // The send failure travels as an extra.
+                activityResultRegistry.a(b, Activity.RESULT_CANCELED, intent);
                 break;
             case 2:
                 ((TextView) d).setTypeface((Typeface) c, b);

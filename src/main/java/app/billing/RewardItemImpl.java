@@ -10,6 +10,7 @@ import android.view.ContextThemeWrapper;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ListAdapter;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertController$RecycleListView;
@@ -240,7 +241,7 @@ public final class RewardItemImpl implements RewardItem {
                 controller.icon = icon;
                 final ImageView iconView = controller.iconView;
                 if (iconView != null) {
-                    iconView.setVisibility(0);
+                    iconView.setVisibility(View.VISIBLE);
                     controller.iconView.setImageDrawable(icon);
                 }
             }
@@ -255,7 +256,7 @@ public final class RewardItemImpl implements RewardItem {
                 item_layout_id = controller.listItemLayout;
             }
             ListAdapter adapter;
-            if ((adapter = (ListAdapter) params.adapter) == null) {
+            if ((adapter = params.adapter) == null) {
                 adapter = new TextArrayAdapter(params.context, item_layout_id, android.R.id.text1, null);
             }
             controller.adapter = adapter;
@@ -264,7 +265,7 @@ public final class RewardItemImpl implements RewardItem {
                 listView.setOnItemClickListener(new DialogItemClickListener(params, controller));
             }
             if (params.singleChoice) {
-                listView.setChoiceMode(1);
+                listView.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
             }
             controller.listView = listView;
         }

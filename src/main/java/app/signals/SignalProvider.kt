@@ -1198,7 +1198,7 @@ class SignalProvider : SignalSource, SignalComponentBuilder, p7 {
         val value = px.toFloat()
         val displayMetrics = (fourth as Context).resources.displayMetrics
         val dp: Float
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             dp = y_2.a(value, displayMetrics)
         } else {
             val density = displayMetrics.density

@@ -476,12 +476,12 @@ public final class H5AdsContinuation extends SuspendLambda implements Function2<
                             Boolean.valueOf(((xv) argument).u));
                     return Unit.INSTANCE;
                 }
-                // The flag on c is set before the view is made visible; 0 is View.VISIBLE. The
-                // flag's previous value is ignored.
+                // The flag on c is set before the view is made visible. The flag's previous value is
+                // ignored.
                 case 5: {
                     ResultKt.throwOnFailure(obj);
                     ((h33) receiver).c.h_2.getAndSet(true);
-                    ((cy0) argument).setVisibility(0);
+                    ((cy0) argument).setVisibility(View.VISIBLE);
                     return Unit.INSTANCE;
                 }
                 case 6: {
@@ -694,8 +694,8 @@ public final class H5AdsContinuation extends SuspendLambda implements Function2<
                 case 11: {
                     ResultKt.throwOnFailure(obj);
                     View view = (cy0) receiver;
-                    // 8 is View.GONE, so the view stops taking layout space before removal.
-                    view.setVisibility(8);
+                    // GONE, so the view stops taking layout space before removal.
+                    view.setVisibility(View.GONE);
                     k01 container = (k01) argument;
                     WindowManager wmA = (WindowManager) container.b.a.get();
                     f2_2 messenger = (f2_2) ((zt1) container.c.get()).c.get();
@@ -704,7 +704,7 @@ public final class H5AdsContinuation extends SuspendLambda implements Function2<
                     View messengerView = messenger != null ? ((ew1) messenger).c() : null;
                     Context ctx = messengerView != null ? messengerView.getContext() : null;
                     Activity act = ctx instanceof Activity ? (Activity) ctx : null;
-                    WindowManager windowManager = act != null ? (WindowManager) act.getSystemService(WindowManager.class) : null;
+                    WindowManager windowManager = act != null ? act.getSystemService(WindowManager.class) : null;
                     // A null window token means the view is not attached. removeView is then
                     // skipped, since WindowManager rejects views it does not hold, and a log entry
                     // is written instead.
