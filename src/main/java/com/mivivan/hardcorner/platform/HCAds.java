@@ -119,7 +119,7 @@ public final class HCAds {
                 onDismissed);
         i6_2 onError = new i6_2(2, onDismissed);
         i0_2.a();
-        q_2 formSource = (q_2) formController.c.get();
+        q_2 formSource = formController.c.get();
         if (formSource == null) {
             onError.a(new q1_2(3, "No available form can be built.").a());
             return;
@@ -144,7 +144,7 @@ public final class HCAds {
                 sharedProvider, sharedInput, sourceFactory, presenterBinding, loaderExtra));
         // formFactory.b may be assigned only once; a second wiring throws instead of replacing the
         // provider.
-        if ((o7) formFactory.b != null) {
+        if (formFactory.b != null) {
             throw new IllegalStateException();
         }
         formFactory.b = formBuilderProvider;
@@ -387,7 +387,7 @@ public final class HCAds {
             i0_2.a.post(new com.google.android.gms.internal.consent_sdk.n_2(callback, 2));
             return;
         }
-        com.google.android.gms.internal.consent_sdk.k_2 form = (com.google.android.gms.internal.consent_sdk.k_2) formController.d.get();
+        com.google.android.gms.internal.consent_sdk.k_2 form = formController.d.get();
         if (form == null) {
             i0_2.a.post(new com.google.android.gms.internal.consent_sdk.n_2(callback, 3));
             return;

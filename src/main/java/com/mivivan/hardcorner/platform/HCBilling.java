@@ -437,18 +437,18 @@ public final class HCBilling {
         // A zero code with a null list skips this branch and the next two. It ends in the last
         // branch as billing|failed|<flowProduct>|0.
         if (code == 0 && purchases != null) {
-            for (b1.l_2 PUHC : purchases) {
-                String id = productOf(PUHC);
-                JSONObject PU = PUHC.c;
-                int sta = PU.optInt("purchaseState", 1);
+            for (b1.l_2 purchase : purchases) {
+                String id = productOf(purchase);
+                JSONObject json = purchase.c;
+                int state = json.optInt("purchaseState", 1);
                 // purchaseState 4: pending
-                if (sta == 4) {
-                    if (PU.optInt("purchaseState", 1) != 4) continue;
+                if (state == 4) {
+                    if (json.optInt("purchaseState", 1) != 4) continue;
                     HCBridge.send("billing|pending|" + id);
                 } else {
-                    String token = PU.optString("token", PU.optString("purchaseToken"));
+                    String token = json.optString("token", json.optString("purchaseToken"));
                     HCBridge.send("billing|purchased|" + id
-                            + "|" + token + "|" + (PU.optBoolean("acknowledged", true) ? "1" : "0"));
+                            + "|" + token + "|" + (json.optBoolean("acknowledged", true) ? "1" : "0"));
                 }
             }
         } else if (code == 1) {
@@ -493,12 +493,12 @@ public final class HCBilling {
             return;
         }
         HCBridge.send("billing|owned-begin");
-        for (b1.l_2 PUHC : (List<b1.l_2>) purchases) {
-            JSONObject PU = PUHC.c;
-            if (PU.optInt("purchaseState", 1) != 4) {
-                String token = PU.optString("token", PU.optString("purchaseToken"));
-                HCBridge.send("billing|owned|" + productOf(PUHC) + "|" + token + "|"
-                        + (PU.optBoolean("acknowledged", true) ? "1" : "0"));
+        for (b1.l_2 purchase : (List<b1.l_2>) purchases) {
+            JSONObject json = purchase.c;
+            if (json.optInt("purchaseState", 1) != 4) {
+                String token = json.optString("token", json.optString("purchaseToken"));
+                HCBridge.send("billing|owned|" + productOf(purchase) + "|" + token + "|"
+                        + (json.optBoolean("acknowledged", true) ? "1" : "0"));
             }
         }
         HCBridge.send("billing|owned-end|ok");

@@ -5,7 +5,6 @@
  */
 package com.mivivan.hardcorner.platform;
 
-import android.app.Activity;
 import android.util.Log;
 
 import com.unity3d.player.UnityPlayer;
@@ -26,9 +25,7 @@ final class HCBridge { // package-private
     public static synchronized void send(String payload) {
         try {
             if (sendMessage == null) {
-                Activity currentActivity = UnityPlayer.currentActivity;
-                Class<?> unityPlayer = UnityPlayer.class;
-                sendMessage = unityPlayer.getMethod("UnitySendMessage", String.class, String.class, String.class);
+                sendMessage = UnityPlayer.class.getMethod("UnitySendMessage", String.class, String.class, String.class);
             }
             sendMessage.invoke(null, "HCPlatform", "OnNative", payload);
         } catch (Throwable t) {
