@@ -8,9 +8,9 @@ public final class PurchaseCallback implements Callback {
     public final PurchaseUpdater billingListener;
     public final BillingPurchase request;
 
-    public PurchaseCallback(BillingPurchase getPurchaseFlowMutex, PurchaseUpdater acknowledgePurchaseResponseListener) {
-        this.billingListener = acknowledgePurchaseResponseListener;
-        this.request = getPurchaseFlowMutex;
+    public PurchaseCallback(BillingPurchase request, PurchaseUpdater billingListener) {
+        this.billingListener = billingListener;
+        this.request = request;
     }
 
     @Override

@@ -46,8 +46,8 @@ public final class ResultDispatcher implements Callback {
                     map.remove((String) target);
                 }
                 for (int i = 0; i < list.size(); i++) {
-                    Callback resultList = (Callback) list.get(i);
-                    resultList.accept(result);
+                    Callback callback = (Callback) list.get(i);
+                    callback.accept(result);
                 }
             }
         }
