@@ -2,6 +2,5 @@
 package text;
 
 public class Strings {
-    public static boolean startsWith(String value, String prefix, boolean ignoreCase) { return false; }
     public static String join(String a, String b) { return null; }
 }

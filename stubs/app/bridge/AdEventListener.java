@@ -2,14 +2,14 @@
 package app.bridge;
 
 import ads_mobile_sdk.n13;
-import async.Resumable;
 import com.google.android.libraries.ads.mobile.sdk.common.BaseRequest;
 import java.util.Map;
+import kotlin.coroutines.Continuation;
 
 public interface AdEventListener {
-    Object onData(Map map, Resumable callback);
-    Object onStart(Resumable callback);
+    Object onData(Map map, Continuation callback);
+    Object onStart(Continuation callback);
     void onStop();
-    Object onEvent(n13 signal, Resumable callback);
-    Object onRequest(BaseRequest baseRequest, Resumable callback);
+    Object onEvent(n13 signal, Continuation callback);
+    Object onRequest(BaseRequest baseRequest, Continuation callback);
 }

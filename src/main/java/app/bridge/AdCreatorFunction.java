@@ -8,12 +8,14 @@ import ads_mobile_sdk.sb0;
 
 import com.google.android.libraries.ads.mobile.sdk.h5.OnH5AdsEventListener;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two-argument reference bound to a qz0 receiver. adType 1 is named rewardedAd and any other value
  * interstitialAd. invoke builds a01 only for 0 and f01 otherwise, so name and result agree only
  * for 0 and 1.
  */
-public final class AdCreatorFunction extends reflect.FunctionRef implements functions.TwoArgFunction {
+public final class AdCreatorFunction extends reflect.FunctionRef implements Function2 {
     public final int adType;
 
     public AdCreatorFunction(qz0 factory, int i) {

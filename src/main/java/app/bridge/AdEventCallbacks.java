@@ -1,14 +1,17 @@
 package app.bridge;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 /**
  * Every hook has a no-op default, so implementers override only what they need.
  */
 public interface AdEventCallbacks {
-    default Object onPrepare(async.Resumable callback) {
-        return base.UnitValue.INSTANCE;
+    default Object onPrepare(Continuation callback) {
+        return Unit.INSTANCE;
     }
-    default void onComplete(async.Resumable callback) {
+    default void onComplete(Continuation callback) {
     }
-    default void onCancel(async.Resumable callback) {
+    default void onCancel(Continuation callback) {
     }
 }

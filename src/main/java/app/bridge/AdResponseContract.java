@@ -6,12 +6,15 @@ import ads_mobile_sdk.ve2;
 
 import com.google.android.libraries.ads.mobile.sdk.common.ResponseInfo;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 /**
- * loadAd takes a Resumable and renderAd a SuspendFrame. The getters report the loaded response's
+ * loadAd takes a Continuation and renderAd a SuspendFrame. The getters report the loaded response's
  * size, unit id, config and markup.
  */
 public interface AdResponseContract {
-    Object loadAd(async.Resumable callback);
+    Object loadAd(Continuation callback);
 
     ak2 getAdOptions();
 
@@ -33,7 +36,7 @@ public interface AdResponseContract {
 
     void destroy();
 
-    base.UnitValue renderAd(suspend.SuspendFrame frame);
+    Unit renderAd(suspend.SuspendFrame frame);
 
     void onResponseInfo(ResponseInfo responseInfo);
 }

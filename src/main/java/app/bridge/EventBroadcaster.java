@@ -7,6 +7,10 @@ import com.google.android.libraries.ads.mobile.sdk.common.BaseRequest;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 /**
  * Fans each callback out to every entry of the listener map by launching one task per entry in the
  * shared scope.
@@ -17,9 +21,9 @@ public final class EventBroadcaster extends listeners.ListenerGroup implements A
     }
 
     @Override
-    public final Object onData(Map map, async.Resumable callback) {
+    public final Object onData(Map map, Continuation callback) {
         // Launches follow the map's iteration order. Nothing here waits for a task, so the
-        // returned UnitValue does not mean the listeners have run.
+        // returned Unit does not mean the listeners have run.
         for (Map.Entry entry : (Set<Map.Entry>) ((Map) this.entries).entrySet()) {
             String key = (String) entry.getKey();
             Object value = entry.getValue();
@@ -29,13 +33,13 @@ public final class EventBroadcaster extends listeners.ListenerGroup implements A
             ads_mobile_sdk.fb task = new ads_mobile_sdk.fb(key, value, null, map, 28);
             target.getClass();
             tasks.TaskBlock block = new tasks.TaskBlock(task, null);
-            coroutines.Launch.launch(target, async.EmptyContext.INSTANCE, null, block, 2);
+            coroutines.Launch.launch(target, EmptyCoroutineContext.INSTANCE, null, block, 2);
         }
-        return base.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object onStart(async.Resumable callback) {
+    public final Object onStart(Continuation callback) {
         for (Map.Entry entry : (Set<Map.Entry>) ((Map) this.entries).entrySet()) {
             String key = (String) entry.getKey();
             Object value = entry.getValue();
@@ -44,9 +48,9 @@ public final class EventBroadcaster extends listeners.ListenerGroup implements A
             ads_mobile_sdk.ha task = new ads_mobile_sdk.ha(key, value, null, 20);
             target.getClass();
             tasks.TaskBlock block = new tasks.TaskBlock(task, null);
-            coroutines.Launch.launch(target, async.EmptyContext.INSTANCE, null, block, 2);
+            coroutines.Launch.launch(target, EmptyCoroutineContext.INSTANCE, null, block, 2);
         }
-        return base.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -61,12 +65,12 @@ public final class EventBroadcaster extends listeners.ListenerGroup implements A
             ads_mobile_sdk.ha task = new ads_mobile_sdk.ha(key, value, null, 21);
             target.getClass();
             tasks.TaskBlock block = new tasks.TaskBlock(task, null);
-            coroutines.Launch.launch(target, async.EmptyContext.INSTANCE, null, block, 2);
+            coroutines.Launch.launch(target, EmptyCoroutineContext.INSTANCE, null, block, 2);
         }
     }
 
     @Override
-    public final Object onEvent(n13 signal, async.Resumable callback) {
+    public final Object onEvent(n13 signal, Continuation callback) {
         for (Map.Entry entry : (Set<Map.Entry>) ((Map) this.entries).entrySet()) {
             String key = (String) entry.getKey();
             Object value = entry.getValue();
@@ -74,13 +78,13 @@ public final class EventBroadcaster extends listeners.ListenerGroup implements A
             ads_mobile_sdk.fb task = new ads_mobile_sdk.fb(key, value, null, signal, 26);
             target.getClass();
             tasks.TaskBlock block = new tasks.TaskBlock(task, null);
-            coroutines.Launch.launch(target, async.EmptyContext.INSTANCE, null, block, 2);
+            coroutines.Launch.launch(target, EmptyCoroutineContext.INSTANCE, null, block, 2);
         }
-        return base.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object onRequest(BaseRequest baseRequest, async.Resumable callback) {
+    public final Object onRequest(BaseRequest baseRequest, Continuation callback) {
         for (Map.Entry entry : (Set<Map.Entry>) ((Map) this.entries).entrySet()) {
             String key = (String) entry.getKey();
             Object value = entry.getValue();
@@ -89,8 +93,8 @@ public final class EventBroadcaster extends listeners.ListenerGroup implements A
             events.RequestTask task = new events.RequestTask(key, value, null, baseRequest, 1);
             target.getClass();
             tasks.TaskBlock block = new tasks.TaskBlock(task, null);
-            coroutines.Launch.launch(target, async.EmptyContext.INSTANCE, null, block, 2);
+            coroutines.Launch.launch(target, EmptyCoroutineContext.INSTANCE, null, block, 2);
         }
-        return base.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -103,7 +103,7 @@ import strings.StringJoin;
 
 import task.TaskSource;
 
-import text.Strings;
+import kotlin.text.StringsKt;
 
 import util.Bytes;
 
@@ -595,11 +595,11 @@ public final class GassClient implements SignalComponentBuilder, ConnectionCallb
         // A null URL throws here before any field changes.
         url.getClass();
         // WebSocket schemes are mapped to their HTTP equivalents.
-        if (Strings.startsWith(url, "ws:", true)) {
+        if (StringsKt.startsWith(url, "ws:", true)) {
             // Only the scheme is swapped. For "ws:", 3 characters are cut and "http:" is
             // prepended, so everything after the colon is kept unchanged.
             url = StringJoin.join("http:", url.substring(3));
-        } else if (Strings.startsWith(url, "wss:", true)) {
+        } else if (StringsKt.startsWith(url, "wss:", true)) {
             url = StringJoin.join("https:", url.substring(4));
         }
 
