@@ -202,7 +202,7 @@ public class d_2 extends b1.c_2 {
         return list;
     }
 
-    // BillingBridge, the fragments' view of this client: no job calls it, so it does nothing.
+    // BillingBridge, the fragments' view of this client: no plug-in call reaches it, so it does nothing.
     @Override public void setStateListener(BillingStateListener stateListener) { }
 
     @Override public BillingResult launchBillingFlow(Activity activity, LaunchParams params) {
