@@ -265,232 +265,185 @@ public final class GassClient implements SignalComponentBuilder, ConnectionCallb
         Checks.requireSet((Boolean) responseQueue, Boolean.class);
         Checks.requireSet((Boolean) threadState, Boolean.class);
 
-        sb0 adsDefaultPrivacyConsentLocationWatcher = (sb0) this.client;
+        sb0 graph = (sb0) this.client;
         SignalRequest signalRequest = (SignalRequest) requestTarget;
         BaseRequest baseRequest = (BaseRequest) requestConfig;
-        Boolean bool = (Boolean) responseQueue;
-        Boolean bool2 = (Boolean) threadState;
+        Boolean firstOption = (Boolean) responseQueue;
+        Boolean secondOption = (Boolean) threadState;
         // Providers are created in dependency order. For example, c must exist before d, e before
         // m, and s and t before the listener set.
         ea0 builder = new ea0(1);
 
-        builder.b = new nj0(new ads_mobile_sdk.b_2(adsDefaultPrivacyConsentLocationWatcher.v0, 19));
-        builder.c = new nj0(new ux(adsDefaultPrivacyConsentLocationWatcher.f2, 24));
-        nj0 cachedProvider = (nj0) builder.c;
-        builder.d = new nj0(new cw(cachedProvider, 23));
-        ob1 instrumentedParams = ob1.a(signalRequest);
-        builder.e = instrumentedParams;
-        ob1 uuGenerator = DefaultFactory.instance;
-        builder.f = new nj0(new bc(uuGenerator, uuGenerator, 15));
-        ValueProvider threadExecutor = adsDefaultPrivacyConsentLocationWatcher.t;
-        builder.g = new fh(new az1(threadExecutor, adsDefaultPrivacyConsentLocationWatcher.v1, instrumentedParams, 4), threadExecutor, 7);
-        builder.h = new fh(new e6(instrumentedParams, 19), threadExecutor, 6);
-        builder.i = new az1(adsDefaultPrivacyConsentLocationWatcher.t2, threadExecutor, instrumentedParams, 5);
-        builder.j = new v3_2(adsDefaultPrivacyConsentLocationWatcher.q2, threadExecutor, 10);
+        builder.b = new nj0(new ads_mobile_sdk.b_2(graph.v0, 19));
+        builder.c = new nj0(new ux(graph.f2, 24));
+        nj0 requestProvider = (nj0) builder.c;
+        builder.d = new nj0(new cw(requestProvider, 23));
+        ob1 signalRequestInstance = ob1.a(signalRequest);
+        builder.e = signalRequestInstance;
+        ob1 absent = DefaultFactory.instance;
+        builder.f = new nj0(new bc(absent, absent, 15));
+        builder.g = new fh(new az1(graph.t, graph.v1, signalRequestInstance, 4), graph.t, 7);
+        builder.h = new fh(new e6(signalRequestInstance, 19), graph.t, 6);
+        builder.i = new az1(graph.t2, graph.t, signalRequestInstance, 5);
+        builder.j = new v3_2(graph.q2, graph.t, 10);
         builder.k = ob1.a(baseRequest);
-        builder.n = uuGenerator;
-        ob1 baseRequestInstrumented = builder.e;
-        builder.m = new ads_mobile_sdk.b_2(baseRequestInstrumented, 16);
-        builder.l = ob1.a(bool);
-        ob1 localeProvider = ob1.a(bool2);
-        ValueProvider uriUtils = adsDefaultPrivacyConsentLocationWatcher.h;
-        ob1 lifecycleReactor = builder.k;
-        ob1 impEventReporter = builder.n;
-        ValueProvider webViewPoolCookieJar = adsDefaultPrivacyConsentLocationWatcher.a1;
-        ob1 impressionTokenRequestOrchestrator = adsDefaultPrivacyConsentLocationWatcher.f;
-        ads_mobile_sdk.b_2 error = builder.m;
-        ob1 lifecycleReactor2 = (ob1) builder.l;
-        ValueProvider clickDelegate = adsDefaultPrivacyConsentLocationWatcher.t;
-        xh tokenProvider = new xh(uriUtils, lifecycleReactor, impEventReporter, webViewPoolCookieJar, impressionTokenRequestOrchestrator, error, lifecycleReactor2, clickDelegate, adsDefaultPrivacyConsentLocationWatcher.i3, localeProvider, uuGenerator);
-        nj0 tokenLazy = new nj0(tokenProvider);
-        builder.o = new v3_2(tokenLazy, clickDelegate, 17);
-        ValueProvider baseClickListenerDelegate = adsDefaultPrivacyConsentLocationWatcher.S;
-        o8 instance = new o8(baseClickListenerDelegate, 0);
-        builder.p = new fh(instance, clickDelegate, 4);
+        builder.n = absent;
+        builder.m = new ads_mobile_sdk.b_2(builder.e, 16);
+        builder.l = ob1.a(firstOption);
+        ob1 secondOptionInstance = ob1.a(secondOption);
+        ob1 firstOptionInstance = (ob1) builder.l;
+        xh requestFactory = new xh(graph.h, builder.k, builder.n, graph.a1, graph.f, builder.m, firstOptionInstance, graph.t, graph.i3, secondOptionInstance, absent);
+        builder.o = new v3_2(new nj0(requestFactory), graph.t, 17);
+        builder.p = new fh(new o8(graph.S, 0), graph.t, 4);
 
-        ValueProvider readyListenerProvider = adsDefaultPrivacyConsentLocationWatcher.V1;
-        g8 readyListener = new g8((ValueProvider) impEventReporter, (ValueProvider) uuGenerator, (ValueProvider) error, impressionTokenRequestOrchestrator, clickDelegate, readyListenerProvider, 0);
-        builder.r = new fh(readyListener, clickDelegate, 2);
+        builder.r = new fh(new g8((ValueProvider) builder.n, (ValueProvider) absent, (ValueProvider) builder.m, graph.f, graph.t, graph.V1, 0), graph.t, 2);
 
-        builder.s = new b7(error, 2);
-        builder.t = new e6(lifecycleReactor, 17);
+        builder.s = new b7(builder.m, 2);
+        builder.t = new e6(builder.k, 17);
         int setSizeHint = b23.c;
         // Each list is sized for its single element.
-        List singletonList = Checks.newList(1);
-        List singletonList2 = Checks.newList(1);
-        singletonList.add(builder.s);
-        singletonList2.add(builder.t);
-        b23 listenerSet = new b23(singletonList, singletonList2);
+        List individualProviders = Checks.newList(1);
+        List collectionProviders = Checks.newList(1);
+        individualProviders.add(builder.s);
+        collectionProviders.add(builder.t);
+        b23 listenerSet = new b23(individualProviders, collectionProviders);
         b7 listenerSetProvider = new b7(listenerSet, 14);
-        ValueProvider interstitialCreationEmitterProvider = adsDefaultPrivacyConsentLocationWatcher.t;
-        builder.u = new fh(listenerSetProvider, interstitialCreationEmitterProvider, 5);
-        builder.v = new bc(adsDefaultPrivacyConsentLocationWatcher.j3, interstitialCreationEmitterProvider, 13);
-        builder.w = new v3_2(adsDefaultPrivacyConsentLocationWatcher.K1, interstitialCreationEmitterProvider, 1);
-        builder.x = new bc(adsDefaultPrivacyConsentLocationWatcher.k3, interstitialCreationEmitterProvider, 16);
-        builder.y = new bc(adsDefaultPrivacyConsentLocationWatcher.y2, interstitialCreationEmitterProvider, 18);
-        builder.z = new bc(adsDefaultPrivacyConsentLocationWatcher.A2, interstitialCreationEmitterProvider, 19);
-        builder.A = new fh(new bt(builder.m, adsDefaultPrivacyConsentLocationWatcher.F0, builder.k, adsDefaultPrivacyConsentLocationWatcher.s1, 0), interstitialCreationEmitterProvider, 8);
-        builder.B = new bc(adsDefaultPrivacyConsentLocationWatcher.l3, interstitialCreationEmitterProvider, 23);
-        ValueProvider cachedExecutor = h93.a(new rh(interstitialCreationEmitterProvider, 15));
-        ValueProvider appOpenCreationEventEmitterProvider = adsDefaultPrivacyConsentLocationWatcher.t;
-        builder.C = new bc(cachedExecutor, appOpenCreationEventEmitterProvider, 27);
-        builder.D = new bc(adsDefaultPrivacyConsentLocationWatcher.m3, appOpenCreationEventEmitterProvider, 29);
-        ValueProvider webViewProvider = adsDefaultPrivacyConsentLocationWatcher.a0;
-        gw placeholderAdCreationEventEmitterProvider = new gw(webViewProvider, 22);
-        builder.E = new fh(appOpenCreationEventEmitterProvider, placeholderAdCreationEventEmitterProvider, 17);
-        ob1 activityLaunchBuilder = adsDefaultPrivacyConsentLocationWatcher.f;
-        am appOpenCreationEventEmitterProvider2 = new am(activityLaunchBuilder, adsDefaultPrivacyConsentLocationWatcher.H, 20);
-        builder.F = new fh(appOpenCreationEventEmitterProvider2, appOpenCreationEventEmitterProvider, 11);
-        builder.G = new v3_2(adsDefaultPrivacyConsentLocationWatcher.n3, appOpenCreationEventEmitterProvider, 2);
-        builder.H = new v3_2(adsDefaultPrivacyConsentLocationWatcher.M1, appOpenCreationEventEmitterProvider, 6);
-        builder.I = new v3_2(adsDefaultPrivacyConsentLocationWatcher.o3, appOpenCreationEventEmitterProvider, 11);
-        builder.J = new v3_2(adsDefaultPrivacyConsentLocationWatcher.p3, appOpenCreationEventEmitterProvider, 14);
-        builder.K = new bc(adsDefaultPrivacyConsentLocationWatcher.Q1, appOpenCreationEventEmitterProvider, 11);
-        ValueProvider placeholderCreationEventTrackerProvider2 = h93.a(new rh(adsDefaultPrivacyConsentLocationWatcher.A1, 5));
-        ValueProvider laterExecutor = adsDefaultPrivacyConsentLocationWatcher.t;
-        builder.L = new v3_2(placeholderCreationEventTrackerProvider2, laterExecutor, 5);
-        builder.M = new bc(adsDefaultPrivacyConsentLocationWatcher.q3, laterExecutor, 8);
-        builder.N = new v3_2(adsDefaultPrivacyConsentLocationWatcher.I1, laterExecutor, 13);
-        r8 lifecycleReactorDelegate = new r8(adsDefaultPrivacyConsentLocationWatcher.r3, builder.k, adsDefaultPrivacyConsentLocationWatcher.a0, builder.c, 8);
-        builder.O = new v3_2(new nj0(lifecycleReactorDelegate), laterExecutor, 18);
-        gw builtPlaceholderView = new gw(builder.b, 10);
-        builder.P = new bc(new nj0(builtPlaceholderView), laterExecutor, 2);
-        builder.Q = new bc(adsDefaultPrivacyConsentLocationWatcher.O1, laterExecutor, 4);
-        builder.R = new bc(adsDefaultPrivacyConsentLocationWatcher.s3, laterExecutor, 7);
-        n90 placeholderViewProvider = new n90(builder.e);
+        builder.u = new fh(listenerSetProvider, graph.t, 5);
+        builder.v = new bc(graph.j3, graph.t, 13);
+        builder.w = new v3_2(graph.K1, graph.t, 1);
+        builder.x = new bc(graph.k3, graph.t, 16);
+        builder.y = new bc(graph.y2, graph.t, 18);
+        builder.z = new bc(graph.A2, graph.t, 19);
+        builder.A = new fh(new bt(builder.m, graph.F0, builder.k, graph.s1, 0), graph.t, 8);
+        builder.B = new bc(graph.l3, graph.t, 23);
+        ValueProvider cachedProvider = h93.a(new rh(graph.t, 15));
+        builder.C = new bc(cachedProvider, graph.t, 27);
+        builder.D = new bc(graph.m3, graph.t, 29);
+        builder.E = new fh(graph.t, new gw(graph.a0, 22), 17);
+        builder.F = new fh(new am(graph.f, graph.H, 20), graph.t, 11);
+        builder.G = new v3_2(graph.n3, graph.t, 2);
+        builder.H = new v3_2(graph.M1, graph.t, 6);
+        builder.I = new v3_2(graph.o3, graph.t, 11);
+        builder.J = new v3_2(graph.p3, graph.t, 14);
+        builder.K = new bc(graph.Q1, graph.t, 11);
+        builder.L = new v3_2(h93.a(new rh(graph.A1, 5)), graph.t, 5);
+        builder.M = new bc(graph.q3, graph.t, 8);
+        builder.N = new v3_2(graph.I1, graph.t, 13);
+        builder.O = new v3_2(new nj0(new r8(graph.r3, builder.k, graph.a0, builder.c, 8)), graph.t, 18);
+        builder.P = new bc(new nj0(new gw(builder.b, 10)), graph.t, 2);
+        builder.Q = new bc(graph.O1, graph.t, 4);
+        builder.R = new bc(graph.s3, graph.t, 7);
+        n90 signalRequestFactory = new n90(builder.e);
 
-        nj0 delegateProvider = new nj0(IntMixer.source);
-        ValueProvider uriUtilsProvider = adsDefaultPrivacyConsentLocationWatcher.t;
-        ob1 protoConverterProvider = adsDefaultPrivacyConsentLocationWatcher.f;
-        ob1 calLoggerProvider = builder.k;
-        xh resourcefulFinalizer = new xh(uriUtilsProvider, protoConverterProvider, adsDefaultPrivacyConsentLocationWatcher.h, adsDefaultPrivacyConsentLocationWatcher.F0, adsDefaultPrivacyConsentLocationWatcher.E, adsDefaultPrivacyConsentLocationWatcher.D0, adsDefaultPrivacyConsentLocationWatcher.u, adsDefaultPrivacyConsentLocationWatcher.G, adsDefaultPrivacyConsentLocationWatcher.G0, calLoggerProvider, delegateProvider);
-        h0 resourcefulFinalizerBuilder = new h0(uriUtilsProvider, builder.n, placeholderViewProvider, resourcefulFinalizer, builder.m, calLoggerProvider);
-        builder.U = new fh(resourcefulFinalizerBuilder, uriUtilsProvider, 3);
-        builder.V = new bc(adsDefaultPrivacyConsentLocationWatcher.t3, uriUtilsProvider, 6);
-        builder.W = new bc(adsDefaultPrivacyConsentLocationWatcher.u3, uriUtilsProvider, 14);
-        builder.X = new bc(adsDefaultPrivacyConsentLocationWatcher.w2, uriUtilsProvider, 1);
-        builder.Y = new bc(adsDefaultPrivacyConsentLocationWatcher.v3, uriUtilsProvider, 28);
-        da postRenderTimedFutureOrchestrator = new da(adsDefaultPrivacyConsentLocationWatcher.g1, 21);
-        builder.Z = new fh(postRenderTimedFutureOrchestrator, uriUtilsProvider, 16);
+        nj0 sharedFactory = new nj0(IntMixer.source);
+        xh contextFactory = new xh(graph.t, graph.f, graph.h, graph.F0, graph.E, graph.D0, graph.u, graph.G, graph.G0, builder.k, sharedFactory);
+        builder.U = new fh(new h0(graph.t, builder.n, signalRequestFactory, contextFactory, builder.m, builder.k), graph.t, 3);
+        builder.V = new bc(graph.t3, graph.t, 6);
+        builder.W = new bc(graph.u3, graph.t, 14);
+        builder.X = new bc(graph.w2, graph.t, 1);
+        builder.Y = new bc(graph.v3, graph.t, 28);
+        builder.Z = new fh(new da(graph.g1, 21), graph.t, 16);
 
-        builder.a0 = new bc(adsDefaultPrivacyConsentLocationWatcher.w3, uriUtilsProvider, 10);
-        e6 responseContentLogExtractor = new e6(protoConverterProvider, 7);
-        builder.c0 = new fh(responseContentLogExtractor, uriUtilsProvider, 14);
-        builder.d0 = new bc(adsDefaultPrivacyConsentLocationWatcher.x3, uriUtilsProvider, 22);
-        nj0 adapterProvider = new nj0(new ads_mobile_sdk.b_2(delegateProvider, 18));
-        builder.e0 = new v3_2(adapterProvider, uriUtilsProvider, 8);
+        builder.a0 = new bc(graph.w3, graph.t, 10);
+        builder.c0 = new fh(new e6(graph.f, 7), graph.t, 14);
+        builder.d0 = new bc(graph.x3, graph.t, 22);
+        builder.e0 = new v3_2(new nj0(new ads_mobile_sdk.b_2(sharedFactory, 18)), graph.t, 8);
         int listSizeHint = b23.c;
 
         // The capacity 41 matches the add calls below: 4 + 3 + 6 + 18 (A to R) + 6 (U to Z) + 4 =
         // 41.
-        RequestData builder2 = new RequestData(41);
-        builder2.add(builder.g);
-        builder2.add(builder.h);
-        builder2.add(builder.i);
-        builder2.add(builder.j);
-        builder2.add(builder.o);
-        builder2.add(builder.p);
-        builder2.add(builder.r);
-        builder2.add(builder.u);
-        builder2.add(builder.v);
-        builder2.add(builder.w);
-        builder2.add(builder.x);
-        builder2.add(builder.y);
-        builder2.add(builder.z);
-        builder2.add(builder.A);
-        builder2.add(builder.B);
-        builder2.add(builder.C);
-        builder2.add(builder.D);
-        builder2.add(builder.E);
-        builder2.add(builder.F);
-        builder2.add(builder.G);
-        builder2.add(builder.H);
-        builder2.add(builder.I);
-        builder2.add(builder.J);
-        builder2.add(builder.K);
-        builder2.add(builder.L);
-        builder2.add(builder.M);
-        builder2.add(builder.N);
-        builder2.add(builder.O);
-        builder2.add(builder.P);
-        builder2.add(builder.Q);
-        builder2.add(builder.R);
-        builder2.add(builder.U);
-        builder2.add(builder.V);
-        builder2.add(builder.W);
-        builder2.add(builder.X);
-        builder2.add(builder.Y);
-        builder2.add(builder.Z);
-        builder2.add(builder.a0);
-        builder2.add(builder.c0);
-        builder2.add(builder.d0);
-        builder2.add(builder.e0);
+        RequestData providerSet = new RequestData(41);
+        providerSet.add(builder.g);
+        providerSet.add(builder.h);
+        providerSet.add(builder.i);
+        providerSet.add(builder.j);
+        providerSet.add(builder.o);
+        providerSet.add(builder.p);
+        providerSet.add(builder.r);
+        providerSet.add(builder.u);
+        providerSet.add(builder.v);
+        providerSet.add(builder.w);
+        providerSet.add(builder.x);
+        providerSet.add(builder.y);
+        providerSet.add(builder.z);
+        providerSet.add(builder.A);
+        providerSet.add(builder.B);
+        providerSet.add(builder.C);
+        providerSet.add(builder.D);
+        providerSet.add(builder.E);
+        providerSet.add(builder.F);
+        providerSet.add(builder.G);
+        providerSet.add(builder.H);
+        providerSet.add(builder.I);
+        providerSet.add(builder.J);
+        providerSet.add(builder.K);
+        providerSet.add(builder.L);
+        providerSet.add(builder.M);
+        providerSet.add(builder.N);
+        providerSet.add(builder.O);
+        providerSet.add(builder.P);
+        providerSet.add(builder.Q);
+        providerSet.add(builder.R);
+        providerSet.add(builder.U);
+        providerSet.add(builder.V);
+        providerSet.add(builder.W);
+        providerSet.add(builder.X);
+        providerSet.add(builder.Y);
+        providerSet.add(builder.Z);
+        providerSet.add(builder.a0);
+        providerSet.add(builder.c0);
+        providerSet.add(builder.d0);
+        providerSet.add(builder.e0);
         // f0 must be built after all 41 entries and before np below, which takes it.
-        builder.f0 = builder2.build();
+        builder.f0 = providerSet.build();
 
         // g0 through k0 are assigned here because the listener map below reads them.
-        cw interstitialCreationEmitterAdapter = new cw(adsDefaultPrivacyConsentLocationWatcher.h, 7);
-        bt conversionListenerAdapter = new bt(adsDefaultPrivacyConsentLocationWatcher.r3, adsDefaultPrivacyConsentLocationWatcher.f2, builder.b, interstitialCreationEmitterAdapter, 4, false);
-        nj0 gmaSdkProvider = new nj0(conversionListenerAdapter);
-        builder.g0 = new ux(gmaSdkProvider, 15);
-        builder.h0 = new z10(adsDefaultPrivacyConsentLocationWatcher.T1, 4);
-        builder.i0 = new ads_mobile_sdk.b_2(adsDefaultPrivacyConsentLocationWatcher.z3, 25);
-        builder.j0 = new gw(adsDefaultPrivacyConsentLocationWatcher.A3, 8);
-        builder.k0 = new rh(adsDefaultPrivacyConsentLocationWatcher.B3, 26);
-        ob1 nativeSingletonPreloaderPreloadLoggerProvider = fn1.b;
+        cw statsFactory = new cw(graph.h, 7);
+        builder.g0 = new ux(new nj0(new bt(graph.r3, graph.f2, builder.b, statsFactory, 4, false)), 15);
+        builder.h0 = new z10(graph.T1, 4);
+        builder.i0 = new ads_mobile_sdk.b_2(graph.z3, 25);
+        builder.j0 = new gw(graph.A3, 8);
+        builder.k0 = new rh(graph.B3, 26);
+        ob1 emptyMapFactory = fn1.b;
 
         // Every listener must be present; a missing one is reported as a null provider.
-        LinkedHashMap linkedHashMap = Checks.newLinkedHashMap(6);
+        LinkedHashMap listeners = Checks.newLinkedHashMap(6);
         // The map keeps insertion order and has capacity 6, one slot for each of the six named
         // listeners.
-        ads_mobile_sdk.b_2 refreshListener = adsDefaultPrivacyConsentLocationWatcher.y3;
-        if (refreshListener != null) {
-            linkedHashMap.put("configLoaderRefreshSignalRequestedListener", refreshListener);
+        ads_mobile_sdk.b_2 configLoaderListener = graph.y3;
+        if (configLoaderListener != null) {
+            listeners.put("configLoaderRefreshSignalRequestedListener", configLoaderListener);
             ux statsListener = builder.g0;
             if (statsListener != null) {
-                linkedHashMap.put("adUnitStatsTrackerSignalsRequestedListener", statsListener);
+                listeners.put("adUnitStatsTrackerSignalsRequestedListener", statsListener);
                 z10 customTabsTask = builder.h0;
                 if (customTabsTask != null) {
-                    linkedHashMap.put("customTabsConnectionInitializationTask", customTabsTask);
+                    listeners.put("customTabsConnectionInitializationTask", customTabsTask);
                     ads_mobile_sdk.b_2 preloaderListener = builder.i0;
                     if (preloaderListener != null) {
-                        linkedHashMap.put("nativeSingletonPreloaderAsInternalAdRequestEventListener", preloaderListener);
+                        listeners.put("nativeSingletonPreloaderAsInternalAdRequestEventListener", preloaderListener);
                         gw profileOptimizerListener = builder.j0;
                         if (profileOptimizerListener != null) {
-                            linkedHashMap.put("webViewProfileOptimizerAdRequestListener", profileOptimizerListener);
+                            listeners.put("webViewProfileOptimizerAdRequestListener", profileOptimizerListener);
                             rh prefetchListener = builder.k0;
                             if (prefetchListener != null) {
-                                linkedHashMap.put("webViewPrefetchAdRequestListener", prefetchListener);
+                                listeners.put("webViewPrefetchAdRequestListener", prefetchListener);
 
                                 // This is reached only when all six listeners are non-null.
-                                fn1 bannerImplOptionalAdRequestListeners = new fn1(linkedHashMap);
+                                fn1 listenerMap = new fn1(listeners);
 
-                                ah0 breadcrumbManagerProvider = adsDefaultPrivacyConsentLocationWatcher.u;
-                                s3_2 asyncTaskExecutorProvider = new s3_2(breadcrumbManagerProvider, bannerImplOptionalAdRequestListeners, 3);
-                                nj0 adExperimentSettingsImplProvider = new nj0(asyncTaskExecutorProvider);
+                                nj0 dispatcher = new nj0(new s3_2(graph.u, listenerMap, 3));
 
                                 // np depends on both f0 and the listener map, so it must follow
                                 // them.
-                                b23 signalsPreloaderFactoryProvider = builder.f0;
-                                ValueProvider signalsPreloader = adsDefaultPrivacyConsentLocationWatcher.x;
-                                ValueProvider finalExecutor = adsDefaultPrivacyConsentLocationWatcher.t;
-                                ob1 requestProvider = builder.k;
-                                np timedFutureOrchestrator2 = new np(signalsPreloaderFactoryProvider, signalsPreloader, breadcrumbManagerProvider, finalExecutor, requestProvider, adExperimentSettingsImplProvider);
+                                np pipeline = new np(builder.f0, graph.x, graph.u, graph.t, builder.k, dispatcher);
 
-                                ValueProvider adExperimentSettingsImplProvider2 = adsDefaultPrivacyConsentLocationWatcher.a0;
-                                ah0 adapterEnabledAdContentFetchStatusObserverProvider2 = adsDefaultPrivacyConsentLocationWatcher.F;
-                                ValueProvider uuGenerator2 = adsDefaultPrivacyConsentLocationWatcher.C3;
-                                ValueProvider cookieJar = adsDefaultPrivacyConsentLocationWatcher.v0;
-                                ValueProvider mutableCookieJar = adsDefaultPrivacyConsentLocationWatcher.o0;
-                                ValueProvider featureFlavorProvider = adsDefaultPrivacyConsentLocationWatcher.K;
-                                ob1 pool = adsDefaultPrivacyConsentLocationWatcher.f;
-                                bu2 cookieSyncer = new bu2(finalExecutor, adExperimentSettingsImplProvider2, adapterEnabledAdContentFetchStatusObserverProvider2, uuGenerator2, uuGenerator, cookieJar, mutableCookieJar, featureFlavorProvider, pool);
-                                nj0 cookieSyncerProvider = new nj0(cookieSyncer);
+                                nj0 loader = new nj0(new bu2(graph.t, graph.a0, graph.F, graph.C3, absent, graph.v0, graph.o0, graph.K, graph.f));
 
-                                ym config = new ym(adsDefaultPrivacyConsentLocationWatcher.a3, adsDefaultPrivacyConsentLocationWatcher.C,
-                                        builder.b, builder.d, builder.e, adsDefaultPrivacyConsentLocationWatcher.G, builder.f,
-                                        adsDefaultPrivacyConsentLocationWatcher.h3, timedFutureOrchestrator2, mutableCookieJar, cookieJar,
-                                        finalExecutor, cookieSyncerProvider, adapterEnabledAdContentFetchStatusObserverProvider2);
+                                ym config = new ym(graph.a3, graph.C,
+                                        builder.b, builder.d, builder.e, graph.G, builder.f,
+                                        graph.h3, pipeline, graph.o0, graph.v0,
+                                        graph.t, loader, graph.F);
 
                                 // m0 is assigned last because ym takes providers from every
                                 // earlier stage.
