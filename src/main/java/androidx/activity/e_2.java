@@ -137,16 +137,16 @@ public final class e_2 implements Runnable {
                 // The state is reset to 0 before the failure is reported. The same result object
                 // goes to both the report and finish.
                 billingClient.setState(0);
-                BillingResult termDet = BillingTracking.setupFailed;
-                billingClient.reportResult(24, startTask.operation, termDet);
-                startTask.finish(termDet);
+                BillingResult result = BillingTracking.setupFailed;
+                billingClient.reportResult(24, startTask.operation, result);
+                startTask.finish(result);
                 return;
             case 3:
                 ((ApiConnection) b).handle();
                 return;
             case 4:
-                ApiClient accountSignOutHelper = ((ApiConnection) ((PendingSignOut) b).connection).client;
-                accountSignOutHelper.disconnect(accountSignOutHelper.getClass().getName() + " disconnecting because it was signed out.");
+                ApiClient client = ((ApiConnection) ((PendingSignOut) b).connection).client;
+                client.disconnect(client.getClass().getName() + " disconnecting because it was signed out.");
                 return;
             case 5:
                 ((ConnectionTask) b).listener.onFailure(new ConfigHolder(4, null, null));
@@ -156,7 +156,7 @@ public final class e_2 implements Runnable {
                 throw null;
             case 7:
                 AutoScroller autoScroller = (AutoScroller) b;
-                DropDownList recyclerView = autoScroller.target;
+                DropDownList target = autoScroller.target;
                 ScrollRamp ramp = autoScroller.ramp;
                 // Once animating is false each run does nothing. needsReset restarts the ramp
                 // clock at the current time with no stop time.
@@ -178,7 +178,7 @@ public final class e_2 implements Runnable {
                             autoScroller.needsCancel = false;
                             long now = SystemClock.uptimeMillis();
                             MotionEvent cancelEvent = MotionEvent.obtain(now, now, MotionEvent.ACTION_CANCEL, 0.0f, 0.0f, 0);
-                            recyclerView.onTouchEvent(cancelEvent);
+                            target.onTouchEvent(cancelEvent);
                             cancelEvent.recycle();
                         }
                         // deltaTime is zero only if the ramp was never started, because the reset
@@ -197,7 +197,7 @@ public final class e_2 implements Runnable {
                             WeakHashMap viewMap = n0_2.a;
                             // Reposting itself keeps the scroll going one frame at a time until a
                             // check above ends it.
-                            recyclerView.postOnAnimation(this);
+                            target.postOnAnimation(this);
                         } else {
                             Checks.fail("Cannot compute scroll delta before calling start()");
                         }
@@ -207,9 +207,9 @@ public final class e_2 implements Runnable {
                 }
                 return;
             case 8:
-                ToolbarBar app = (ToolbarBar) b;
-                Window.Callback callback = app.windowCallback;
-                Menu menu = app.getMenu();
+                ToolbarBar bar = (ToolbarBar) b;
+                Window.Callback callback = bar.windowCallback;
+                Menu menu = bar.getMenu();
                 MenuImpl menuImpl = menu instanceof MenuImpl ? (MenuImpl) menu : null;
                 if (menuImpl != null) {
                     // Updates are paused while the menu is rebuilt, and the finally block resumes
@@ -220,7 +220,7 @@ public final class e_2 implements Runnable {
                     menu.clear();
                     // If either callback declines, the menu is cleared again so no partly built
                     // menu is left in place.
-                    if (!callback.onCreatePanelMenu(0, menu) || !callback.onPreparePanel(0, null, menu)) {
+                    if (!callback.onCreatePanelMenu(Window.FEATURE_OPTIONS_PANEL, menu) || !callback.onPreparePanel(Window.FEATURE_OPTIONS_PANEL, null, menu)) {
                         menu.clear();
                     }
                 } finally {
@@ -237,9 +237,9 @@ public final class e_2 implements Runnable {
                 ((BackgroundUpdate) b).view.setBackground(new LayerDrawable(new Drawable[]{blackBackground, drawable}));
                 return;
             case 10:
-                DropDownList recyclerView2 = (DropDownList) b;
-                recyclerView2.pendingHover = null;
-                recyclerView2.drawableStateChanged();
+                DropDownList dropDownList = (DropDownList) b;
+                dropDownList.pendingHover = null;
+                dropDownList.drawableStateChanged();
                 return;
             case 11:
                 ((Toolbar) b).u();
@@ -259,19 +259,19 @@ public final class e_2 implements Runnable {
                     if (!AppSetIdStore.preferences(context).edit().remove("app_set_id").commit()) {
                         Log.e("AppSet", String.valueOf(context.getPackageName()).length() != 0 ? "Failed to clear app set ID generated for App ".concat(String.valueOf(context.getPackageName())) : new String("Failed to clear app set ID generated for App "));
                     }
-                    if (!context.getSharedPreferences("app_set_id_storage", 0).edit().remove("app_set_id_last_used_time").commit()) {
+                    if (!context.getSharedPreferences("app_set_id_storage", Context.MODE_PRIVATE).edit().remove("app_set_id_last_used_time").commit()) {
                         Log.e("AppSet", String.valueOf(context.getPackageName()).length() != 0 ? "Failed to clear app set ID last used time for App ".concat(String.valueOf(context.getPackageName())) : new String("Failed to clear app set ID last used time for App "));
                     }
                 }
                 return;
             case 13:
-                SocketSession realm = (SocketSession) b;
+                SocketSession session = (SocketSession) b;
                 // The pending connection becomes current and is cleared, so it is promoted only
                 // once before the open event is dispatched.
-                realm.connection = realm.pendingConnection;
-                realm.pendingConnection = null;
-                SessionTask connectionTask = new SessionTask(realm, 1);
-                realm.dispatch(new SessionEvent(realm, connectionTask, 2), "fireOpenConnection");
+                session.connection = session.pendingConnection;
+                session.pendingConnection = null;
+                SessionTask connectionTask = new SessionTask(session, 1);
+                session.dispatch(new SessionEvent(session, connectionTask, 2), "fireOpenConnection");
                 return;
             case 14:
                 // Locks nest as PendingWork.lock, then state.lock. Other code that takes both must
@@ -314,11 +314,11 @@ public final class e_2 implements Runnable {
                         // height. On a 2000 px screen the cap is 1200 px.
                         params.height = Math.min(activity.getResources().getDimensionPixelSize(R.dimen.sdk_hsdp_loading_ui_height), (int) (DisplayUtils.screenHeight(activity) * 0.6f));
                         // Windows wider than 640 dp get a width of 640 dp in pixels. Narrower ones
-                        // use -1, MATCH_PARENT.
+                        // match the parent.
                         if (activity.getResources().getConfiguration().screenWidthDp > 640) {
                             params.width = DisplayUtils.dpToPx(activity, 640);
                         } else {
-                            params.width = -1;
+                            params.width = WindowManager.LayoutParams.MATCH_PARENT;
                         }
                         ((WindowManager) panel.windowManager).updateViewLayout(loadingView, params);
                         Log.i("HsdpLoadingPanel", "updateLoadingView: updated window size.");
