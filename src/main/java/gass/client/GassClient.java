@@ -2,7 +2,6 @@ package gass.client;
 
 import app.holder.TaggedHolder;
 
-import ads_mobile_sdk.ah0;
 import ads_mobile_sdk.am;
 import ads_mobile_sdk.az1;
 import ads_mobile_sdk.b23;

@@ -1,4 +1,0 @@
-// Stands in for an internal of the Tink crypto library bundled with the SDKs (aead.EaxParameters): compile-level only.
-package aead;
-
-public class EaxParameters {}

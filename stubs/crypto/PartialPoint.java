@@ -1,4 +1,0 @@
-// Stands in for an internal of the Tink crypto library bundled with the SDKs (crypto.PartialPoint): compile-level only.
-package crypto;
-
-public class PartialPoint {}

@@ -1,4 +1,0 @@
-// Stands in for an internal of the Mobile Ads SDK (events.PayloadEncoding): compile-level only.
-package events;
-
-public class PayloadEncoding {}

@@ -1,4 +1,0 @@
-// Stands in for an internal of the Tink crypto library bundled with the SDKs (mac.CmacVariant): compile-level only.
-package mac;
-
-public class CmacVariant {}
