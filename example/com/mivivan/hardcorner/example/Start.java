@@ -27,7 +27,6 @@ public class Start {
     @Test
     public void run() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        UnityPlayer.currentActivity = activity;
         HCAds.init(activity, arg("appId", "ca-app-pub-0000000000000000~0000000000"),
                 arg("rewardedUnit", "rewarded-unit"), arg("interstitialUnit", "interstitial-unit"));
         settle();

@@ -23,7 +23,6 @@ final class Host {
 
     static Activity activity() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        UnityPlayer.currentActivity = activity;
         return activity;
     }
 
